@@ -1,0 +1,5 @@
+// Stand-in for App Inventor's component runtime (not served by any registry): real Android views, the members the screens call.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+}

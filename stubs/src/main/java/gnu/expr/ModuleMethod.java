@@ -1,0 +1,37 @@
+// Stand-in for Kawa 1.x (not served by any registry): the members the screens call, written from their callers.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import java.util.HashMap;
+
+/** A procedure of a module, known to it by selector; numArgs is Kawa's code, min | max << 12. */
+public class ModuleMethod extends Procedure {
+  public final ModuleBody module;
+  public final int selector;
+  public final int numArgs;
+  private final Object name;
+  private final HashMap<String, Object> properties = new HashMap<>();
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+    this.numArgs = numArgs;
+  }
+
+  public void setProperty(String key, Object value) { properties.put(key, value); }
+
+  @Override public Object apply0() throws Throwable { return module.apply0(this); }
+
+  @Override public Object apply1(Object a) throws Throwable { return module.apply1(this, a); }
+
+  @Override public Object apply2(Object a, Object b) throws Throwable { return module.apply2(this, a, b); }
+
+  @Override public Object apply3(Object a, Object b, Object c) throws Throwable { return module.apply3(this, a, b, c); }
+
+  @Override public Object apply4(Object a, Object b, Object c, Object d) throws Throwable { return module.apply4(this, a, b, c, d); }
+
+  @Override public Object applyN(Object[] args) throws Throwable { return module.applyN(this, args); }
+
+  @Override public String toString() { return "#<procedure " + (name == null ? properties.get("source-location") : name) + ">"; }
+}

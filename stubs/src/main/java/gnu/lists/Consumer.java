@@ -1,0 +1,6 @@
+// Stand-in for Kawa 1.x (not served by any registry): the members the screens call, written from their callers.
+package gnu.lists;
+
+public interface Consumer {
+  void writeObject(Object value);
+}
