@@ -14,10 +14,6 @@ import gnu.mapping.WrongType;
  */
 public class Screen1$frame extends ModuleBody {
 
-  /**
-   * The screen instance that the instance handlers and environment helpers run against. It must be
-   * set before any selector that uses it is applied.
-   */
   Screen1 $main;
 
   @Override
@@ -78,7 +74,6 @@ public class Screen1$frame extends ModuleBody {
       case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42: case 43:
       case 44: case 45: case 46: case 47: case 48: case 49: case 50: case 51: case 52: case 53:
       case 54:
-        // Storing the procedure with pc 0 records that no argument values are held in the context.
         context.proc = proc;
         context.pc = 0;
         return 0;
@@ -96,9 +91,6 @@ public class Screen1$frame extends ModuleBody {
       case 3: {
         Symbol symbol;
         try {
-          // A failed cast is rethrown as WrongType with the Scheme-level procedure name and
-          // argument position 1. The error then reads as a language type error rather than a raw
-          // ClassCastException.
           symbol = (Symbol) arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
@@ -112,7 +104,6 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        // The Java boolean is mapped to the shared Boolean constants.
         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
@@ -130,7 +121,6 @@ public class Screen1$frame extends ModuleBody {
     switch (proc.selector) {
       case 3:
       case 5:
-        // first argument must be a symbol
         if (!(value1 instanceof Symbol)) return -786431;
         break;
       case 11:
@@ -141,8 +131,6 @@ public class Screen1$frame extends ModuleBody {
       default:
         return super.match1(proc, value1, context);
     }
-    // The argument is held in the context until the call is applied, and pc 1 records that one
-    // value is stored.
     context.value1 = value1;
     context.proc = proc;
     context.pc = 1;
@@ -198,7 +186,6 @@ public class Screen1$frame extends ModuleBody {
   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
     switch (proc.selector) {
       case 2: case 3: case 6:
-        // first argument must be a symbol
         if (!(value1 instanceof Symbol)) return -786431;
         break;
       case 7: case 9: case 13:
@@ -206,7 +193,6 @@ public class Screen1$frame extends ModuleBody {
       default:
         return super.match2(proc, value1, value2, context);
     }
-    // pc 2 records that two values are stored.
     context.value1 = value1;
     context.value2 = value2;
     context.proc = proc;
@@ -256,7 +242,6 @@ public class Screen1$frame extends ModuleBody {
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4,
       CallContext context) {
     switch (proc.selector) {
-      // Selector 10 accepts any four values without a type check.
       case 8:
         context.value1 = value1;
         context.value2 = value2;
@@ -266,7 +251,6 @@ public class Screen1$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 12:
-        // each argument is type-checked in turn; the code names the failing position
         if (!(value1 instanceof Screen1)) return -786431;
         context.value1 = value1;
         if (!(value2 instanceof Component)) return -786430;

@@ -15,10 +15,6 @@ import gnu.mapping.WrongType;
  */
 public class Screen6$frame extends ModuleBody {
 
-  /**
-   * The screen instance that the instance handlers and environment helpers run against. It must be
-   * set before any selector that uses it is applied.
-   */
   Screen6 $main;
 
   @Override
@@ -68,7 +64,6 @@ public class Screen6$frame extends ModuleBody {
       case 40: case 41: case 42: case 43: case 44: case 45: case 46: case 47: case 48: case 49:
       case 50: case 51: case 52: case 53: case 54: case 55: case 56: case 57: case 58: case 59:
       case 60:
-        // Storing the procedure with pc 0 records that no argument values are held in the context.
         context.proc = proc;
         context.pc = 0;
         return 0;
@@ -86,9 +81,6 @@ public class Screen6$frame extends ModuleBody {
       case 15: {
         Symbol symbol;
         try {
-          // A failed cast is rethrown as WrongType with the Scheme-level procedure name and
-          // argument position 1. The error then reads as a language type error rather than a raw
-          // ClassCastException.
           symbol = (Symbol) arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
@@ -102,7 +94,6 @@ public class Screen6$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        // The Java boolean is mapped to the shared Boolean constants.
         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 22:
@@ -120,7 +111,6 @@ public class Screen6$frame extends ModuleBody {
     switch (proc.selector) {
       case 15:
       case 17:
-        // first argument must be a symbol
         if (!(value1 instanceof Symbol)) return -786431;
         break;
       case 23:
@@ -131,8 +121,6 @@ public class Screen6$frame extends ModuleBody {
       default:
         return super.match1(proc, value1, context);
     }
-    // The argument is held in the context until the call is applied, and pc 1 records that one
-    // value is stored.
     context.value1 = value1;
     context.proc = proc;
     context.pc = 1;
@@ -196,7 +184,6 @@ public class Screen6$frame extends ModuleBody {
   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
     switch (proc.selector) {
       case 14: case 15: case 18:
-        // first argument must be a symbol
         if (!(value1 instanceof Symbol)) return -786431;
         break;
       case 19: case 21: case 25: case 29: case 30: case 32: case 33:
@@ -204,7 +191,6 @@ public class Screen6$frame extends ModuleBody {
       default:
         return super.match2(proc, value1, value2, context);
     }
-    // pc 2 records that two values are stored.
     context.value1 = value1;
     context.value2 = value2;
     context.proc = proc;
@@ -254,7 +240,6 @@ public class Screen6$frame extends ModuleBody {
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4,
       CallContext context) {
     switch (proc.selector) {
-      // Selector 10 accepts any four values without a type check.
       case 20:
         context.value1 = value1;
         context.value2 = value2;
@@ -264,7 +249,6 @@ public class Screen6$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 24:
-        // each argument is type-checked in turn; the code names the failing position
         if (!(value1 instanceof Screen6)) return -786431;
         context.value1 = value1;
         if (!(value2 instanceof Component)) return -786430;
