@@ -1,0 +1,285 @@
+package valvadex.ai_RichardSouthwell254.NumberTheorist;
+
+import android.widget.Toast;
+
+import com.google.appinventor.components.runtime.*;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.*;
+import gnu.kawa.functions.*;
+import gnu.kawa.reflect.*;
+import gnu.lists.*;
+import gnu.mapping.*;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.*;
+import kawa.standard.*;
+
+/** Prime Numbers: ButtonPrimes lists the primes up to the number in TextBoxInput. */
+public class Screen4 extends Form implements Runnable {
+  public static Screen4 Screen4;
+  static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8,
+      lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13;
+  static final String YAIL = "/tmp/youngandroidproject/../src/valvadex/ai_RichardSouthwell254/NumberTheorist/Screen4.yail";
+  static final SimpleSymbol Lit0 = sym("Screen4"), Lit1 = sym("repl"), Lit3 = sym("makeText"),
+      Lit4 = sym("getMessage"), Lit5 = sym("show"), Lit7 = sym("*the-null-value*"),
+      Lit8 = sym("d"), Lit10 = sym("Title"), Lit11 = sym("text"), Lit12 = sym("TextBoxInput"), Lit14 = sym("Hint"),
+      Lit15 = sym("ButtonPrimes"), Lit17 = sym("Text"), Lit18 = sym("ButtonPrimes$Click"), Lit19 = sym("Click"),
+      Lit20 = sym("LabelOutput"), Lit22 = sym("Button4to1"), Lit23 = sym("Button4to1$Click"), Lit31 = sym("any"),
+      Lit32 = sym("number");
+  static final Class Lit2 = Toast.class;
+  static final IntNum Lit9 = IntNum.make(0), Lit29 = IntNum.make(1), Lit30 = IntNum.make(2);
+  static final FString Lit13 = new FString("com.google.appinventor.components.runtime.TextBox"),
+      Lit16 = new FString("com.google.appinventor.components.runtime.Button"),
+      Lit21 = new FString("com.google.appinventor.components.runtime.Label");
+  static final PairWithPosition Lit24 = PairWithPosition.make(Lit31, LList.Empty, YAIL, 135171),
+      Lit25 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, LList.Empty, YAIL, 139273), YAIL, 139267),
+      Lit26 = PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, LList.Empty, YAIL, 151564), YAIL, 151555),
+      Lit27 = PairWithPosition.make(Lit32, LList.Empty, YAIL, 163843),
+      Lit28 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, YAIL, 217106), YAIL, 217101), YAIL, 217091);
+  public Boolean $Stdebug$Mnform$St;
+  public TextBox TextBoxInput;
+  public Button ButtonPrimes;
+  public Label LabelOutput;
+  public Button Button4to1;
+  public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation, global$Mnvars$Mnto$Mncreate;
+  public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public final ModuleMethod android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
+      is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents,
+      add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, process$Mnexception,
+      dispatchEvent, lookup$Mnhandler, $define, ButtonPrimes$Click, Button4to1$Click;
+
+  static SimpleSymbol sym(String name) { return (SimpleSymbol) new SimpleSymbol(name).readResolve(); }
+
+  public void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0) + "-global-vars");
+    Screen4 = null;
+    form$Mnname$Mnsymbol = Lit0;
+    events$Mnto$Mnregister = components$Mnto$Mncreate = global$Mnvars$Mnto$Mncreate = form$Mndo$Mnafter$Mncreation = LList.Empty;
+    addToFormEnvironment(Lit1, Boolean.FALSE);
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+    HandlesEventDispatching form = repl ? (HandlesEventDispatching) runtime.$Stthis$Mnform$St : null;
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda3()), $result);
+    else addToGlobalVars(Lit8, lambda$Fn2);
+    if (repl) Values.writeValues(lambda4(), $result);
+    else addToFormDoAfterCreation(new Promise(lambda$Fn3));
+    TextBoxInput = null;
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit12, lambda$Fn4), $result);
+    else addToComponents(Lit0, Lit13, Lit12, lambda$Fn5);
+    ButtonPrimes = null;
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit15, lambda$Fn6), $result);
+    else addToComponents(Lit0, Lit16, Lit15, lambda$Fn7);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit18, ButtonPrimes$Click);
+    else addToFormEnvironment(Lit18, ButtonPrimes$Click);
+    if (repl) EventDispatcher.registerEventForDelegation(form, "ButtonPrimes", "Click");
+    else addToEvents(Lit15, Lit19);
+    LabelOutput = null;
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit20, Boolean.FALSE), $result);
+    else addToComponents(Lit0, Lit21, Lit20, Boolean.FALSE);
+    Button4to1 = null;
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit22, lambda$Fn12), $result);
+    else addToComponents(Lit0, Lit16, Lit22, lambda$Fn13);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit23, Button4to1$Click);
+    else addToFormEnvironment(Lit23, Button4to1$Click);
+    if (repl) EventDispatcher.registerEventForDelegation(form, "Button4to1", "Click");
+    else addToEvents(Lit22, Lit19);
+    runtime.initRuntime();
+  }
+  static Object lambda2() { return null; }
+  static IntNum lambda3() { return Lit9; }
+  static Object lambda4() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Prime Numbers", Lit11); }
+  static Object lambda5() throws Throwable { return lambda6(); }
+  static Object lambda6() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit14, "Enter n", Lit11); }
+  static Object lambda7() throws Throwable { return lambda8(); }
+  static Object lambda8() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit17, "List the primes up to n", Lit11); }
+  static Object n() throws Throwable { return runtime.getProperty$1(Lit12, Lit17); }
+  /** The checks of ButtonPrimes$Click, in turn: n is not a number, n < 0, floor(n) != n. */
+  static Object lambda9() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(n()), Lit24, "is a number?"), Boolean.FALSE), Lit25, "=");
+  }
+  static Object lambda10() throws Throwable { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(n(), Lit9), Lit26, "<"); }
+  static Object lambda11() throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(n()), Lit27, "floor"), n()), Lit25, "not =");
+  }
+  static Object d() throws Exception { return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St); }
+  /** Loop body for k: d counts up from 2 to k's least divisor; when that is k, k is prime and joins the output. */
+  static Object lambda12(Object k) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit30);
+    while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(k, d()), Lit26, "modulo"), Lit9), Lit25, "not =") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(d(), Lit29), Lit26, "+"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(d(), k), Lit25, "=") == Boolean.FALSE) return Values.empty;
+    Object out = runtime.getProperty$1(Lit20, Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit17, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(out, ""), Lit25, "=") != Boolean.FALSE
+        ? k : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(out, " ", k), Lit28, "join"), Lit11);
+  }
+  public Object ButtonPrimes$Click() throws Throwable {
+    runtime.setThisForm();
+    if (runtime.processOrDelayed$V(new Object[] { lambda$Fn8, lambda$Fn9, lambda$Fn10 }) != Boolean.FALSE)
+      return runtime.setAndCoerceProperty$Ex(Lit20, Lit17, "Undefined", Lit11);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit17, "", Lit11);
+    return runtime.yailForRange(lambda$Fn11, Lit30, n(), Lit29);
+  }
+  static Object lambda13() throws Throwable { return lambda14(); }
+  static Object lambda14() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit17, "Back", Lit11); }
+  public Object Button4to1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+  public void androidLogForm(Object message) {}
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
+  }
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? defaultValue : form$Mnenvironment.get(name);
+  }
+  public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
+  public boolean isBoundInFormEnvironment(Symbol name) { return form$Mnenvironment.isBound(name); }
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
+  }
+  public void addToEvents(Object component, Object event) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
+  }
+  public void addToComponents(Object container, Object type, Object component, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, type, component, initThunk), components$Mnto$Mncreate);
+  }
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
+  }
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+  static Object get(Object object, Object name) throws Throwable {
+    return Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, name));
+  }
+  public void processException(Object ex) {
+    try {
+      ReplApplication.reportError((Exception) ex);
+      Object message = get(ex, Lit4);
+      if (lookupInFormEnvironment(Lit1) == Boolean.FALSE)
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      else if (toastAllowed())
+        get(Invoke.invokeStatic.applyN(new Object[] { Lit2, Lit3, this, message, 5 }), Lit5);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  public boolean dispatchEvent(Component component, String name, String event, Object[] args) {
+    Symbol symbol = misc.string$To$Symbol(name);
+    if (!isBoundInFormEnvironment(symbol)) EventDispatcher.unregisterEventForDelegation(this, name, event);
+    else if (lookupInFormEnvironment(symbol) == component) try {
+      Scheme.apply.apply2(lookupHandler(name, event), LList.makeList(args, 0));
+      return true;
+    } catch (Throwable exception) {
+      androidLogForm(exception.getMessage());
+      exception.printStackTrace();
+      processException(exception);
+    }
+    return false;
+  }
+  public Object lookupHandler(Object component, Object event) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component == null ? null : component.toString(), event == null ? null : event.toString())));
+  }
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception ex) {
+        androidLogForm(ex.getMessage());
+        processException(ex);
+      }
+      Screen4 = this;
+      addToFormEnvironment(Lit0, this);
+      for (Object l = events$Mnto$Mnregister; l != LList.Empty; l = ((Pair) l).getCdr()) {
+        Object info = ((Pair) l).getCar(), component = lists.car.apply1(info), event = lists.cdr.apply1(info);
+        EventDispatcher.registerEventForDelegation(this, component == null ? null : component.toString(), event == null ? null : event.toString());
+      }
+      try {
+        addToGlobalVars(Lit7, lambda$Fn1);
+        for (Object l = lists.reverse(global$Mnvars$Mnto$Mncreate); l != LList.Empty; l = ((Pair) l).getCdr()) {
+          Object varValue = ((Pair) l).getCar();
+          addToGlobalVarEnvironment((Symbol) lists.car.apply1(varValue), Scheme.applyToArgs.apply1(lists.cadr.apply1(varValue)));
+        }
+        for (Object l = lists.reverse(form$Mndo$Mnafter$Mncreation); l != LList.Empty; l = ((Pair) l).getCdr())
+          misc.force(((Pair) l).getCar());
+        LList components = lists.reverse(components$Mnto$Mncreate);
+        for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr()) {
+          Object info = ((Pair) l).getCar(), name = lists.caddr.apply1(info);
+          Object component = Invoke.make.apply2(lists.cadr.apply1(info), lookupInFormEnvironment((Symbol) lists.car.apply1(info)));
+          SlotSet.set$Mnfield$Ex.apply3(this, name, component);
+          addToFormEnvironment((Symbol) name, component);
+        }
+        for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr()) {
+          Object initThunk = lists.cadddr.apply1(((Pair) l).getCar());
+          if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
+        }
+        for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr())
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) l).getCar())));
+      } catch (YailRuntimeError error) {
+        processException(error);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  public Screen4() {
+    ModuleInfo.register(this);
+    Screen4$frame f = new Screen4$frame();
+    f.$main = this;
+    android$Mnlog$Mnform = new ModuleMethod(f, 1, "android-log-form", 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(f, 2, "add-to-form-environment", 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(f, 3, "lookup-in-form-environment", 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(f, 5, "is-bound-in-form-environment", 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(f, 6, "add-to-global-var-environment", 8194);
+    add$Mnto$Mnevents = new ModuleMethod(f, 7, "add-to-events", 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(f, 8, "add-to-components", 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(f, 9, "add-to-global-vars", 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(f, 10, "add-to-form-do-after-creation", 4097);
+    process$Mnexception = new ModuleMethod(f, 11, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(f, 12, "dispatchEvent", 16388);
+    lookup$Mnhandler = new ModuleMethod(f, 13, "lookup-handler", 8194);
+    lambda$Fn1 = new ModuleMethod(f, 14, null, 0);
+    $define = new ModuleMethod(f, 15, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(f, 16, null, 0);
+    lambda$Fn3 = new ModuleMethod(f, 17, null, 0);
+    lambda$Fn4 = new ModuleMethod(f, 18, null, 0);
+    lambda$Fn5 = new ModuleMethod(f, 19, null, 0);
+    lambda$Fn6 = new ModuleMethod(f, 20, null, 0);
+    lambda$Fn7 = new ModuleMethod(f, 21, null, 0);
+    lambda$Fn8 = new ModuleMethod(f, 22, null, 0);
+    lambda$Fn9 = new ModuleMethod(f, 23, null, 0);
+    lambda$Fn10 = new ModuleMethod(f, 24, null, 0);
+    lambda$Fn11 = new ModuleMethod(f, 25, null, 4097);
+    ButtonPrimes$Click = new ModuleMethod(f, 26, Lit18, 0);
+    lambda$Fn12 = new ModuleMethod(f, 27, null, 0);
+    lambda$Fn13 = new ModuleMethod(f, 28, null, 0);
+    Button4to1$Click = new ModuleMethod(f, 29, Lit23, 0);
+  }
+  public void run() {
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure = null;
+    try {
+      run(context);
+    } catch (Throwable thrown) {
+      failure = thrown;
+    }
+    ModuleBody.runCleanup(context, failure, consumer);
+  }
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
