@@ -8,26 +8,28 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import static valvadex.ai_RichardSouthwell254.NumberTheorist.Screen4.*;
+
 /** Routes each selector of the Screen4 constructor to its body. */
 public class Screen4$frame extends ModuleBody {
   Screen4 $main;
 
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 14: return Screen4.lambda2();
+      case 14: return lambda2();
       case 15: $main.$define(); return Values.empty;
-      case 16: return Screen4.lambda3();
-      case 17: return Screen4.lambda4();
-      case 18: return Screen4.lambda5();
-      case 19: return Screen4.lambda6();
-      case 20: return Screen4.lambda7();
-      case 21: return Screen4.lambda8();
-      case 22: return Screen4.lambda9();
-      case 23: return Screen4.lambda10();
-      case 24: return Screen4.lambda11();
+      case 16: return lambda3();
+      case 17: return lambda4();
+      case 18: return lambda5();
+      case 19: return lambda6();
+      case 20: return lambda7();
+      case 21: return lambda8();
+      case 22: return lambda9();
+      case 23: return lambda10();
+      case 24: return lambda11();
       case 26: return $main.ButtonPrimes$Click();
-      case 27: return Screen4.lambda13();
-      case 28: return Screen4.lambda14();
+      case 27: return lambda13();
+      case 28: return lambda14();
       case 29: return $main.Button4to1$Click();
       default: return super.apply0(method);
     }
@@ -36,7 +38,7 @@ public class Screen4$frame extends ModuleBody {
   /** Takes a call of n values when the arity code of proc (max << 12 | min) allows n. */
   int match(ModuleMethod proc, CallContext context, int n) {
     int arity = proc.numArgs;
-    if (n < (arity & 4095) || n > arity >> 12) return -786432;
+    if (n < (arity & 4095) || n > arity >> 12) return NO_MATCH;
     context.proc = proc;
     context.pc = n;
     return 0;
@@ -53,47 +55,47 @@ public class Screen4$frame extends ModuleBody {
       case 5: return $main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
       case 10: $main.addToFormDoAfterCreation(arg); return Values.empty;
       case 11: $main.processException(arg); return Values.empty;
-      case 25: return Screen4.lambda12(arg);
+      case 25: return lambda12(arg);
       default: return super.apply1(method, arg);
     }
   }
 
-  public int match1(ModuleMethod proc, Object value1, CallContext context) {
-    context.value1 = value1;
+  public int match1(ModuleMethod proc, Object a, CallContext context) {
+    context.value1 = a;
     return match(proc, context, 1);
   }
 
-  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
     switch (method.selector) {
-      case 2: $main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
-      case 3: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
-      case 6: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
-      case 7: $main.addToEvents(arg1, arg2); return Values.empty;
-      case 9: $main.addToGlobalVars(arg1, arg2); return Values.empty;
-      case 13: return $main.lookupHandler(arg1, arg2);
-      default: return super.apply2(method, arg1, arg2);
+      case 2: $main.addToFormEnvironment((Symbol) a, b); return Values.empty;
+      case 3: return $main.lookupInFormEnvironment((Symbol) a, b);
+      case 6: $main.addToGlobalVarEnvironment((Symbol) a, b); return Values.empty;
+      case 7: $main.addToEvents(a, b); return Values.empty;
+      case 9: $main.addToGlobalVars(a, b); return Values.empty;
+      case 13: return $main.lookupHandler(a, b);
+      default: return super.apply2(method, a, b);
     }
   }
 
-  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
-    context.value1 = value1;
-    context.value2 = value2;
+  public int match2(ModuleMethod proc, Object a, Object b, CallContext context) {
+    context.value1 = a;
+    context.value2 = b;
     return match(proc, context, 2);
   }
 
-  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
     switch (method.selector) {
-      case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
-      case 12: return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
-      default: return super.apply4(method, arg1, arg2, arg3, arg4);
+      case 8: $main.addToComponents(a, b, c, d); return Values.empty;
+      case 12: return $main.dispatchEvent((Component) a, (String) b, (String) c, (Object[]) d) ? Boolean.TRUE : Boolean.FALSE;
+      default: return super.apply4(method, a, b, c, d);
     }
   }
 
-  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
-    context.value1 = value1;
-    context.value2 = value2;
-    context.value3 = value3;
-    context.value4 = value4;
+  public int match4(ModuleMethod proc, Object a, Object b, Object c, Object d, CallContext context) {
+    context.value1 = a;
+    context.value2 = b;
+    context.value3 = c;
+    context.value4 = d;
     return match(proc, context, 4);
   }
 }

@@ -1,7 +1,5 @@
 package valvadex.ai_RichardSouthwell254.NumberTheorist;
 
-import android.widget.Toast;
-
 import com.google.appinventor.components.runtime.*;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
@@ -23,31 +21,27 @@ public class Screen4 extends Form implements Runnable {
   public static Screen4 Screen4;
   static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8,
       lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13;
-  static final String YAIL = "/tmp/youngandroidproject/../src/valvadex/ai_RichardSouthwell254/NumberTheorist/Screen4.yail";
-  static final SimpleSymbol Lit0 = sym("Screen4"), Lit1 = sym("repl"), Lit3 = sym("makeText"),
-      Lit4 = sym("getMessage"), Lit5 = sym("show"), Lit7 = sym("*the-null-value*"),
-      Lit8 = sym("d"), Lit10 = sym("Title"), Lit11 = sym("text"), Lit12 = sym("TextBoxInput"), Lit14 = sym("Hint"),
-      Lit15 = sym("ButtonPrimes"), Lit17 = sym("Text"), Lit18 = sym("ButtonPrimes$Click"), Lit19 = sym("Click"),
-      Lit20 = sym("LabelOutput"), Lit22 = sym("Button4to1"), Lit23 = sym("Button4to1$Click"), Lit31 = sym("any"),
-      Lit32 = sym("number");
-  static final Class Lit2 = Toast.class;
-  static final IntNum Lit9 = IntNum.make(0), Lit29 = IntNum.make(1), Lit30 = IntNum.make(2);
-  static final FString Lit13 = new FString("com.google.appinventor.components.runtime.TextBox"),
-      Lit16 = new FString("com.google.appinventor.components.runtime.Button"),
-      Lit21 = new FString("com.google.appinventor.components.runtime.Label");
-  static final PairWithPosition Lit24 = PairWithPosition.make(Lit31, LList.Empty, YAIL, 135171),
-      Lit25 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, LList.Empty, YAIL, 139273), YAIL, 139267),
-      Lit26 = PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, LList.Empty, YAIL, 151564), YAIL, 151555),
-      Lit27 = PairWithPosition.make(Lit32, LList.Empty, YAIL, 163843),
-      Lit28 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, YAIL, 217106), YAIL, 217101), YAIL, 217091);
-  public Boolean $Stdebug$Mnform$St;
+  static final String YAIL = "youngandroidproject/../src/valvadex/ai_RichardSouthwell254/NumberTheorist/Screen4.yail";
+  static final SimpleSymbol Lit0 = sym("Screen4"), Lit1 = sym("repl"), Lit2 = sym("*the-null-value*"),
+      Lit3 = sym("d"), Lit4 = sym("Title"), Lit5 = sym("text"), Lit6 = sym("TextBoxInput"), Lit7 = sym("Hint"),
+      Lit8 = sym("ButtonPrimes"), Lit9 = sym("Text"), Lit10 = sym("ButtonPrimes$Click"), Lit11 = sym("Click"),
+      Lit12 = sym("LabelOutput"), Lit13 = sym("Button4to1"), Lit14 = sym("Button4to1$Click"), Lit15 = sym("any"),
+      Lit16 = sym("number");
+  static final IntNum Lit17 = IntNum.make(0), Lit18 = IntNum.make(1), Lit19 = IntNum.make(2);
+  static final FString Lit20 = new FString("com.google.appinventor.components.runtime.TextBox"),
+      Lit21 = new FString("com.google.appinventor.components.runtime.Button"),
+      Lit22 = new FString("com.google.appinventor.components.runtime.Label");
+  static final PairWithPosition Lit23 = PairWithPosition.make(Lit15, LList.Empty, YAIL, 135171),
+      Lit24 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, YAIL, 139273), YAIL, 139267),
+      Lit25 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, YAIL, 151564), YAIL, 151555),
+      Lit26 = PairWithPosition.make(Lit16, LList.Empty, YAIL, 163843),
+      Lit27 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, YAIL, 217106), YAIL, 217101), YAIL, 217091);
   public TextBox TextBoxInput;
   public Button ButtonPrimes;
   public Label LabelOutput;
   public Button Button4to1;
   public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation, global$Mnvars$Mnto$Mncreate;
   public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
-  public Symbol form$Mnname$Mnsymbol;
   public final ModuleMethod android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
       is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents,
       add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, process$Mnexception,
@@ -58,96 +52,87 @@ public class Screen4 extends Form implements Runnable {
   public void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-    $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0) + "-global-vars");
     Screen4 = null;
-    form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = components$Mnto$Mncreate = global$Mnvars$Mnto$Mncreate = form$Mndo$Mnafter$Mncreation = LList.Empty;
     addToFormEnvironment(Lit1, Boolean.FALSE);
-    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
     HandlesEventDispatching form = repl ? (HandlesEventDispatching) runtime.$Stthis$Mnform$St : null;
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda3()), $result);
-    else addToGlobalVars(Lit8, lambda$Fn2);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda3()), $result);
+    else addToGlobalVars(Lit3, lambda$Fn2);
     if (repl) Values.writeValues(lambda4(), $result);
     else addToFormDoAfterCreation(new Promise(lambda$Fn3));
     TextBoxInput = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit12, lambda$Fn4), $result);
-    else addToComponents(Lit0, Lit13, Lit12, lambda$Fn5);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit6, lambda$Fn4), $result);
+    else addToComponents(Lit0, Lit20, Lit6, lambda$Fn5);
     ButtonPrimes = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit15, lambda$Fn6), $result);
-    else addToComponents(Lit0, Lit16, Lit15, lambda$Fn7);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit18, ButtonPrimes$Click);
-    else addToFormEnvironment(Lit18, ButtonPrimes$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit8, lambda$Fn6), $result);
+    else addToComponents(Lit0, Lit21, Lit8, lambda$Fn7);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit10, ButtonPrimes$Click);
+    else addToFormEnvironment(Lit10, ButtonPrimes$Click);
     if (repl) EventDispatcher.registerEventForDelegation(form, "ButtonPrimes", "Click");
-    else addToEvents(Lit15, Lit19);
+    else addToEvents(Lit8, Lit11);
     LabelOutput = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit20, Boolean.FALSE), $result);
-    else addToComponents(Lit0, Lit21, Lit20, Boolean.FALSE);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit12, Boolean.FALSE), $result);
+    else addToComponents(Lit0, Lit22, Lit12, Boolean.FALSE);
     Button4to1 = null;
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit22, lambda$Fn12), $result);
-    else addToComponents(Lit0, Lit16, Lit22, lambda$Fn13);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit23, Button4to1$Click);
-    else addToFormEnvironment(Lit23, Button4to1$Click);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit13, lambda$Fn12), $result);
+    else addToComponents(Lit0, Lit21, Lit13, lambda$Fn13);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit14, Button4to1$Click);
+    else addToFormEnvironment(Lit14, Button4to1$Click);
     if (repl) EventDispatcher.registerEventForDelegation(form, "Button4to1", "Click");
-    else addToEvents(Lit22, Lit19);
+    else addToEvents(Lit13, Lit11);
     runtime.initRuntime();
   }
   static Object lambda2() { return null; }
-  static IntNum lambda3() { return Lit9; }
-  static Object lambda4() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Prime Numbers", Lit11); }
+  static IntNum lambda3() { return Lit17; }
+  static Object lambda4() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "Prime Numbers", Lit5); }
   static Object lambda5() throws Throwable { return lambda6(); }
-  static Object lambda6() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit14, "Enter n", Lit11); }
+  static Object lambda6() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit6, Lit7, "Enter n", Lit5); }
   static Object lambda7() throws Throwable { return lambda8(); }
-  static Object lambda8() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit17, "List the primes up to n", Lit11); }
-  static Object n() throws Throwable { return runtime.getProperty$1(Lit12, Lit17); }
+  static Object lambda8() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit8, Lit9, "List the primes up to n", Lit5); }
+  static Object n() throws Throwable { return runtime.getProperty$1(Lit6, Lit9); }
   /** The checks of ButtonPrimes$Click, in turn: n is not a number, n < 0, floor(n) != n. */
   static Object lambda9() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(n()), Lit24, "is a number?"), Boolean.FALSE), Lit25, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(n()), Lit23, "is a number?"), Boolean.FALSE), Lit24, "=");
   }
-  static Object lambda10() throws Throwable { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(n(), Lit9), Lit26, "<"); }
+  static Object lambda10() throws Throwable { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(n(), Lit17), Lit25, "<"); }
   static Object lambda11() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(n()), Lit27, "floor"), n()), Lit25, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(n()), Lit26, "floor"), n()), Lit24, "not =");
   }
-  static Object d() throws Exception { return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St); }
+  static Object d() throws Exception { return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St); }
   /** Loop body for k: d counts up from 2 to k's least divisor; when that is k, k is prime and joins the output. */
   static Object lambda12(Object k) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit30);
-    while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(k, d()), Lit26, "modulo"), Lit9), Lit25, "not =") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(d(), Lit29), Lit26, "+"));
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(d(), k), Lit25, "=") == Boolean.FALSE) return Values.empty;
-    Object out = runtime.getProperty$1(Lit20, Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit17, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(out, ""), Lit25, "=") != Boolean.FALSE
-        ? k : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(out, " ", k), Lit28, "join"), Lit11);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit19);
+    while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(k, d()), Lit25, "modulo"), Lit17), Lit24, "not =") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(d(), Lit18), Lit25, "+"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(d(), k), Lit24, "=") == Boolean.FALSE) return Values.empty;
+    Object out = runtime.getProperty$1(Lit12, Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit9, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(out, ""), Lit24, "=") != Boolean.FALSE
+        ? k : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(out, " ", k), Lit27, "join"), Lit5);
   }
   public Object ButtonPrimes$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.processOrDelayed$V(new Object[] { lambda$Fn8, lambda$Fn9, lambda$Fn10 }) != Boolean.FALSE)
-      return runtime.setAndCoerceProperty$Ex(Lit20, Lit17, "Undefined", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit17, "", Lit11);
-    return runtime.yailForRange(lambda$Fn11, Lit30, n(), Lit29);
+      return runtime.setAndCoerceProperty$Ex(Lit12, Lit9, "Undefined", Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit12, Lit9, "", Lit5);
+    return runtime.yailForRange(lambda$Fn11, Lit19, n(), Lit18);
   }
   static Object lambda13() throws Throwable { return lambda14(); }
-  static Object lambda14() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit17, "Back", Lit11); }
+  static Object lambda14() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit9, "Back", Lit5); }
   public Object Button4to1$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   public void androidLogForm(Object message) {}
-  public void addToFormEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
-    form$Mnenvironment.put(name, value);
-  }
+  public void addToFormEnvironment(Symbol name, Object value) { form$Mnenvironment.put(name, value); }
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? defaultValue : form$Mnenvironment.get(name);
   }
   public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
   public boolean isBoundInFormEnvironment(Symbol name) { return form$Mnenvironment.isBound(name); }
-  public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
-    global$Mnvar$Mnenvironment.put(name, value);
-  }
+  public void addToGlobalVarEnvironment(Symbol name, Object value) { global$Mnvar$Mnenvironment.put(name, value); }
   public void addToEvents(Object component, Object event) {
     events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
   }
@@ -160,20 +145,11 @@ public class Screen4 extends Form implements Runnable {
   public void addToFormDoAfterCreation(Object thunk) {
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
-  static Object get(Object object, Object name) throws Throwable {
-    return Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, name));
-  }
   public void processException(Object ex) {
-    try {
-      ReplApplication.reportError((Exception) ex);
-      Object message = get(ex, Lit4);
-      if (lookupInFormEnvironment(Lit1) == Boolean.FALSE)
-        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-      else if (toastAllowed())
-        get(Invoke.invokeStatic.applyN(new Object[] { Lit2, Lit3, this, message, 5 }), Lit5);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
-    }
+    Exception exception = (Exception) ex;
+    ReplApplication.reportError(exception);
+    if (lookupInFormEnvironment(Lit1) == Boolean.FALSE)
+      RuntimeErrorAlert.alert(this, exception.getMessage(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
   }
   public boolean dispatchEvent(Component component, String name, String event, Object[] args) {
     Symbol symbol = misc.string$To$Symbol(name);
@@ -207,7 +183,7 @@ public class Screen4 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, component == null ? null : component.toString(), event == null ? null : event.toString());
       }
       try {
-        addToGlobalVars(Lit7, lambda$Fn1);
+        addToGlobalVars(Lit2, lambda$Fn1);
         for (Object l = lists.reverse(global$Mnvars$Mnto$Mncreate); l != LList.Empty; l = ((Pair) l).getCdr()) {
           Object varValue = ((Pair) l).getCar();
           addToGlobalVarEnvironment((Symbol) lists.car.apply1(varValue), Scheme.applyToArgs.apply1(lists.cadr.apply1(varValue)));
@@ -262,10 +238,10 @@ public class Screen4 extends Form implements Runnable {
     lambda$Fn9 = new ModuleMethod(f, 23, null, 0);
     lambda$Fn10 = new ModuleMethod(f, 24, null, 0);
     lambda$Fn11 = new ModuleMethod(f, 25, null, 4097);
-    ButtonPrimes$Click = new ModuleMethod(f, 26, Lit18, 0);
+    ButtonPrimes$Click = new ModuleMethod(f, 26, Lit10, 0);
     lambda$Fn12 = new ModuleMethod(f, 27, null, 0);
     lambda$Fn13 = new ModuleMethod(f, 28, null, 0);
-    Button4to1$Click = new ModuleMethod(f, 29, Lit23, 0);
+    Button4to1$Click = new ModuleMethod(f, 29, Lit14, 0);
   }
   public void run() {
     CallContext context = CallContext.getInstance();
