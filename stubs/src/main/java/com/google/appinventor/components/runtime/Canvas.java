@@ -57,4 +57,6 @@ public class Canvas extends AndroidViewComponent {
       if (e2 <= dx) { err += dx; y1 += sy; }
     }
   }
+
+  public int Width() { return bitmap.getWidth(); }
 }
