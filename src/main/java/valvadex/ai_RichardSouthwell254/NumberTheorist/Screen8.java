@@ -1,0 +1,675 @@
+package valvadex.ai_RichardSouthwell254.NumberTheorist;
+import android.widget.Toast;
+
+import com.google.appinventor.components.runtime.*;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.*;
+import gnu.kawa.functions.*;
+import gnu.kawa.reflect.*;
+import gnu.lists.*;
+import gnu.mapping.*;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.*;
+import kawa.standard.*;
+
+/** GCD plots. GCD and KnockOff are Screen6's; GCD's seventh test makes a zero "Undefined". */
+public class Screen8 extends Form implements Runnable {
+  public static Screen8 Screen8;
+  static final String yail = "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen8.yail";
+  static ModuleMethod lambda$Fn2, lambda$Fn4, lambda$Fn5, lambda$Fn3, lambda$Fn8, lambda$Fn9, lambda$Fn7, lambda$Fn6, lambda$Fn10, lambda$Fn11;
+  static ModuleMethod lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn16, lambda$Fn19, lambda$Fn15, lambda$Fn18, lambda$Fn17, lambda$Fn20, lambda$Fn21;
+  static ModuleMethod lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28, lambda$Fn31, lambda$Fn30, lambda$Fn33;
+  static ModuleMethod lambda$Fn34, lambda$Fn35, lambda$Fn37, lambda$Fn36, lambda$Fn38, lambda$Fn40, lambda$Fn39, lambda$Fn41, lambda$Fn50, lambda$Fn49;
+  static ModuleMethod lambda$Fn58, lambda$Fn59, lambda$Fn60, lambda$Fn61, lambda$Fn62, lambda$Fn63, lambda$Fn64, lambda$Fn65, lambda$Fn66, lambda$Fn67;
+  static ModuleMethod lambda$Fn68, lambda$Fn69, lambda$Fn70, lambda$Fn71, lambda$Fn72, lambda$Fn73, lambda$Fn74, lambda$Fn75, lambda$Fn76, lambda$Fn77;
+  static ModuleMethod lambda$Fn78, lambda$Fn79, lambda$Fn80, lambda$Fn81, lambda$Fn82, lambda$Fn83, lambda$Fn84, lambda$Fn85, lambda$Fn86, lambda$Fn87;
+  static ModuleMethod lambda$Fn88, lambda$Fn89, lambda$Fn90, lambda$Fn91, lambda$Fn92, lambda$Fn93, lambda$Fn94, lambda$Fn95, lambda$Fn96, lambda$Fn97;
+  static ModuleMethod lambda$Fn98, lambda$Fn99, lambda$Fn100, lambda$Fn101, lambda$Fn102, lambda$Fn103, lambda$Fn104, lambda$Fn105, lambda$Fn106, lambda$Fn107;
+  static ModuleMethod lambda$Fn108, lambda$Fn109, lambda$Fn110, lambda$Fn111, lambda$Fn112, lambda$Fn113, lambda$Fn114, lambda$Fn115, lambda$Fn116, lambda$Fn117;
+  static ModuleMethod lambda$Fn118, lambda$Fn119, lambda$Fn120, lambda$Fn121, lambda$Fn122;
+  static final SimpleSymbol Lit0, Lit1, Lit3, Lit4, Lit5, Lit6, Lit7, Lit17, Lit18, Lit19, Lit20, Lit21;
+  static final SimpleSymbol Lit22, Lit23, Lit24, Lit25, Lit26, Lit27, Lit28, Lit29, Lit30, Lit31, Lit32, Lit34;
+  static final SimpleSymbol Lit36, Lit38, Lit40, Lit42, Lit43, Lit44, Lit45, Lit46, Lit47, Lit49, Lit50, Lit51;
+  static final SimpleSymbol Lit52, Lit53, Lit63, Lit64, Lit65, Lit66, Lit67, Lit68, Lit69, Lit70, Lit71, Lit72;
+  static final SimpleSymbol Lit73, Lit74, Lit77, Lit78, Lit79, Lit80, Lit81, Lit82, Lit83, Lit84, Lit85, Lit86;
+  static final SimpleSymbol Lit87, Lit88, Lit89, Lit90, Lit91, Lit92, Lit93, Lit94, Lit95, Lit96, Lit97, Lit98;
+  static final SimpleSymbol Lit99, Lit100, Lit101, Lit102, Lit103, Lit104, Lit105, Lit106, Lit107, Lit108, Lit109, Lit110;
+  static final SimpleSymbol Lit113, Lit114, Lit115, Lit116, Lit117, Lit118, Lit119, Lit120, Lit121, Lit122, Lit123, Lit124;
+  static final SimpleSymbol Lit125, Lit126, Lit127, Lit128, Lit129, Lit130, Lit131, Lit132;
+  static final FString Lit13, Lit14, Lit15, Lit16;
+  static final IntNum Lit8, Lit9, Lit10, Lit11, Lit12, Lit39, Lit41, Lit54, Lit55, Lit56, Lit57, Lit58;
+  static final IntNum Lit59, Lit60, Lit61, Lit75;
+  static final PairWithPosition Lit33, Lit35, Lit37, Lit48, Lit62, Lit76, Lit111, Lit112;
+  static final Class Lit2;
+  static final Location loc$$Stopen$Mnbracket$St, loc$$Stblock$Mnid$Mnindicator$St, loc$$Streturn$Mntag$Mnender$St;
+  static final Location loc$$Stfailure$St, loc$$Stresult$Mnindicator$St, loc$$Stclose$Mnbracket$St;
+  public Boolean $Stdebug$Mnform$St;
+  public Button ButtonBack, ButtonWTGCD, ButtonGCDXY, ButtonDivisorPlot;
+  public Label LabelHelp1, LabelHelp2, LabelCoprime, LabelShare, LabelSteps, LabelGCDXY, LabelKey, LabelKey1;
+  public Label LabelKey2, LabelKey3, LabelKey4, LabelKey5, LabelKey6, LabelKey7, LabelKey8, LabelPlot;
+  public Label LabelInfo, LabelFact1, LabelFact2, LabelFact3;
+  public Image ImageHelp, ImageLine1, ImageGCDXY, ImageLine2, ImageLine3, ImageLine4;
+  public Canvas Canvas1;
+  public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation, global$Mnvars$Mnto$Mncreate;
+  public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public final ModuleMethod android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation, process$Mnexception, dispatchEvent, lookup$Mnhandler;
+  public final ModuleMethod $define, Screen2$Initialize, ButtonBack$Click, ButtonWTGCD$Click;
+  public final ModuleMethod ButtonGCDXY$Click, ButtonDivisorPlot$Click;
+
+  static {
+    Lit0 = SimpleSymbol.valueOf("Screen8"); Lit1 = SimpleSymbol.valueOf("repl");
+    Lit2 = Toast.class; Lit3 = SimpleSymbol.valueOf("makeText");
+    Lit4 = SimpleSymbol.valueOf("getMessage"); Lit5 = SimpleSymbol.valueOf("show");
+    Lit6 = SimpleSymbol.valueOf("get"); Lit7 = SimpleSymbol.valueOf("*the-null-value*");
+    Lit8 = IntNum.make(1); Lit9 = IntNum.make(0);
+    Lit10 = IntNum.make(2); Lit11 = IntNum.make(8);
+    Lit12 = IntNum.make(new int[] { -1, 0 }); Lit13 = new FString("com.google.appinventor.components.runtime.Button");
+    Lit14 = new FString("com.google.appinventor.components.runtime.Label"); Lit15 = new FString("com.google.appinventor.components.runtime.Image");
+    Lit16 = new FString("com.google.appinventor.components.runtime.Canvas"); Lit17 = SimpleSymbol.valueOf("helpShown");
+    Lit18 = SimpleSymbol.valueOf("LabelHelp1"); Lit19 = SimpleSymbol.valueOf("Visible");
+    Lit20 = SimpleSymbol.valueOf("boolean"); Lit21 = SimpleSymbol.valueOf("ImageHelp");
+    Lit22 = SimpleSymbol.valueOf("LabelHelp2"); Lit23 = SimpleSymbol.valueOf("showHelp");
+    Lit24 = SimpleSymbol.valueOf("colour1"); Lit25 = SimpleSymbol.valueOf("colour2");
+    Lit26 = SimpleSymbol.valueOf("colour3"); Lit27 = SimpleSymbol.valueOf("colour4");
+    Lit28 = SimpleSymbol.valueOf("colour5"); Lit29 = SimpleSymbol.valueOf("colour6");
+    Lit30 = SimpleSymbol.valueOf("colour7"); Lit31 = SimpleSymbol.valueOf("colour8");
+    Lit32 = SimpleSymbol.valueOf("any"); Lit33 = PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, LList.Empty, yail, 20525), yail, 20519), yail, 20513), yail, 20507), yail, 20501), yail, 20495), yail, 20489), yail, 20483);
+    Lit34 = SimpleSymbol.valueOf("number"); Lit35 = PairWithPosition.make(Lit34, PairWithPosition.make(Lit34, LList.Empty, yail, 28681), yail, 28675);
+    Lit36 = SimpleSymbol.valueOf("list"); Lit37 = PairWithPosition.make(Lit36, PairWithPosition.make(Lit34, LList.Empty, yail, 36873), yail, 36867);
+    Lit38 = SimpleSymbol.valueOf("colourOf"); Lit39 = IntNum.make(60);
+    Lit40 = SimpleSymbol.valueOf("gridSize"); Lit41 = IntNum.make(10);
+    Lit42 = SimpleSymbol.valueOf("margin"); Lit43 = SimpleSymbol.valueOf("coprimeCount");
+    Lit44 = SimpleSymbol.valueOf("pointsPlotted"); Lit45 = SimpleSymbol.valueOf("gcdXY");
+    Lit46 = SimpleSymbol.valueOf("plotRow"); Lit47 = SimpleSymbol.valueOf("text");
+    Lit48 = PairWithPosition.make(Lit47, PairWithPosition.make(Lit47, PairWithPosition.make(Lit47, PairWithPosition.make(Lit47, LList.Empty, yail, 45077), yail, 45071), yail, 45065), yail, 45059); Lit49 = SimpleSymbol.valueOf("LabelInfo");
+    Lit50 = SimpleSymbol.valueOf("Text"); Lit51 = SimpleSymbol.valueOf("Canvas1");
+    Lit52 = SimpleSymbol.valueOf("Clear"); Lit53 = SimpleSymbol.valueOf("plotGrid");
+    Lit54 = IntNum.make(new int[] { -16777216, 0 }); Lit55 = IntNum.make(new int[] { -65536, 0 });
+    Lit56 = IntNum.make(new int[] { -16711936, 0 }); Lit57 = IntNum.make(new int[] { -16776961, 0 });
+    Lit58 = IntNum.make(new int[] { -14336, 0 }); Lit59 = IntNum.make(new int[] { -65281, 0 });
+    Lit60 = IntNum.make(new int[] { -16711681, 0 }); Lit61 = IntNum.make(new int[] { -7829368, 0 });
+    Lit62 = PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, LList.Empty, yail, 53257), yail, 53251); Lit63 = SimpleSymbol.valueOf("MyGCGList");
+    Lit64 = SimpleSymbol.valueOf("gcdOutput"); Lit65 = SimpleSymbol.valueOf("countPoint");
+    Lit66 = SimpleSymbol.valueOf("a1"); Lit67 = SimpleSymbol.valueOf("b1");
+    Lit68 = SimpleSymbol.valueOf("KnockOff"); Lit69 = SimpleSymbol.valueOf("GCD");
+    Lit70 = SimpleSymbol.valueOf("BackgroundColor"); Lit71 = SimpleSymbol.valueOf("Title");
+    Lit72 = SimpleSymbol.valueOf("Screen2$Initialize"); Lit73 = SimpleSymbol.valueOf("Screen2");
+    Lit74 = SimpleSymbol.valueOf("Initialize"); Lit75 = IntNum.make(80);
+    Lit76 = PairWithPosition.make(Lit47, LList.Empty, yail, 61443); Lit77 = SimpleSymbol.valueOf("ButtonBack");
+    Lit78 = SimpleSymbol.valueOf("ButtonBack$Click"); Lit79 = SimpleSymbol.valueOf("Click");
+    Lit80 = SimpleSymbol.valueOf("ButtonWTGCD"); Lit81 = SimpleSymbol.valueOf("ButtonWTGCD$Click");
+    Lit82 = SimpleSymbol.valueOf("Picture"); Lit83 = SimpleSymbol.valueOf("LabelCoprime");
+    Lit84 = SimpleSymbol.valueOf("LabelShare"); Lit85 = SimpleSymbol.valueOf("ImageLine1");
+    Lit86 = SimpleSymbol.valueOf("LabelSteps"); Lit87 = SimpleSymbol.valueOf("ImageGCDXY");
+    Lit88 = SimpleSymbol.valueOf("LabelGCDXY"); Lit89 = SimpleSymbol.valueOf("ButtonGCDXY");
+    Lit90 = SimpleSymbol.valueOf("ButtonGCDXY$Click"); Lit91 = SimpleSymbol.valueOf("ImageLine2");
+    Lit92 = SimpleSymbol.valueOf("LabelKey"); Lit93 = SimpleSymbol.valueOf("LabelKey1");
+    Lit94 = SimpleSymbol.valueOf("LabelKey2"); Lit95 = SimpleSymbol.valueOf("LabelKey3");
+    Lit96 = SimpleSymbol.valueOf("LabelKey4"); Lit97 = SimpleSymbol.valueOf("LabelKey5");
+    Lit98 = SimpleSymbol.valueOf("LabelKey6"); Lit99 = SimpleSymbol.valueOf("LabelKey7");
+    Lit100 = SimpleSymbol.valueOf("LabelKey8"); Lit101 = SimpleSymbol.valueOf("LabelPlot");
+    Lit102 = SimpleSymbol.valueOf("ButtonDivisorPlot"); Lit103 = SimpleSymbol.valueOf("ButtonDivisorPlot$Click");
+    Lit104 = SimpleSymbol.valueOf("Width"); Lit105 = SimpleSymbol.valueOf("Height");
+    Lit106 = SimpleSymbol.valueOf("ImageLine3"); Lit107 = SimpleSymbol.valueOf("LabelFact1");
+    Lit108 = SimpleSymbol.valueOf("LabelFact2"); Lit109 = SimpleSymbol.valueOf("LabelFact3");
+    Lit110 = SimpleSymbol.valueOf("ImageLine4"); Lit111 = PairWithPosition.make(Lit34, LList.Empty, yail, 69635);
+    Lit112 = PairWithPosition.make(Lit32, LList.Empty, yail, 77827); Lit113 = SimpleSymbol.valueOf("PaintColor");
+    Lit114 = SimpleSymbol.valueOf("DrawPoint"); Lit115 = SimpleSymbol.valueOf("android-log-form");
+    Lit116 = SimpleSymbol.valueOf("add-to-form-environment"); Lit117 = SimpleSymbol.valueOf("lookup-in-form-environment");
+    Lit118 = SimpleSymbol.valueOf("is-bound-in-form-environment"); Lit119 = SimpleSymbol.valueOf("add-to-global-var-environment");
+    Lit120 = SimpleSymbol.valueOf("add-to-events"); Lit121 = SimpleSymbol.valueOf("add-to-components");
+    Lit122 = SimpleSymbol.valueOf("add-to-global-vars"); Lit123 = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+    Lit124 = SimpleSymbol.valueOf("process-exception"); Lit125 = SimpleSymbol.valueOf("dispatchEvent");
+    Lit126 = SimpleSymbol.valueOf("lookup-handler"); Lit127 = SimpleSymbol.valueOf("*open-bracket*");
+    Lit128 = SimpleSymbol.valueOf("*block-id-indicator*"); Lit129 = SimpleSymbol.valueOf("*return-tag-ender*");
+    Lit130 = SimpleSymbol.valueOf("*failure*"); Lit131 = SimpleSymbol.valueOf("*result-indicator*");
+    Lit132 = SimpleSymbol.valueOf("*close-bracket*"); loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit127, null);
+    loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit128, null); loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit129, null);
+    loc$$Stfailure$St = ThreadLocation.getInstance(Lit130, null); loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit131, null);
+    loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit132, null);
+  }
+
+  public final void run(CallContext $ctx) throws Throwable {
+    final Consumer $result = $ctx.consumer;
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    Screen8 = null;
+    form$Mnname$Mnsymbol = Lit0;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    this.addToFormEnvironment(Lit1, Boolean.FALSE);
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    final boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, lambda$Fn4), $result); else addToGlobalVars(Lit23, lambda$Fn3);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit38, lambda$Fn8), $result); else addToGlobalVars(Lit38, lambda$Fn7);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, lambda6()), $result); else addToGlobalVars(Lit17, lambda$Fn6);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit40, lambda10()), $result); else addToGlobalVars(Lit40, lambda$Fn10);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit42, lambda11()), $result); else addToGlobalVars(Lit42, lambda$Fn11);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit43, lambda12()), $result); else addToGlobalVars(Lit43, lambda$Fn12);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit44, lambda13()), $result); else addToGlobalVars(Lit44, lambda$Fn13);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit45, lambda14()), $result); else addToGlobalVars(Lit45, lambda$Fn14);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit53, lambda$Fn15), $result); else addToGlobalVars(Lit53, lambda$Fn17);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, lambda20()), $result); else addToGlobalVars(Lit24, lambda$Fn20);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit25, lambda21()), $result); else addToGlobalVars(Lit25, lambda$Fn21);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit26, lambda22()), $result); else addToGlobalVars(Lit26, lambda$Fn22);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27, lambda23()), $result); else addToGlobalVars(Lit27, lambda$Fn23);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit28, lambda24()), $result); else addToGlobalVars(Lit28, lambda$Fn24);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit29, lambda25()), $result); else addToGlobalVars(Lit29, lambda$Fn25);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, lambda26()), $result); else addToGlobalVars(Lit30, lambda$Fn26);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit31, lambda27()), $result); else addToGlobalVars(Lit31, lambda$Fn27);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit46, lambda$Fn28), $result); else addToGlobalVars(Lit46, lambda$Fn30);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit63, lambda33()), $result); else addToGlobalVars(Lit63, lambda$Fn33);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit64, lambda34()), $result); else addToGlobalVars(Lit64, lambda$Fn34);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit65, lambda$Fn35), $result); else addToGlobalVars(Lit65, lambda$Fn36);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit68, lambda$Fn38), $result); else addToGlobalVars(Lit68, lambda$Fn39);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit69, lambda$Fn41), $result); else addToGlobalVars(Lit69, lambda$Fn49);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit66, lambda58()), $result); else addToGlobalVars(Lit66, lambda$Fn58);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit67, lambda59()), $result); else addToGlobalVars(Lit67, lambda$Fn59);
+    if (repl) Values.writeValues(lambda60(), $result); else addToFormDoAfterCreation(new Promise(lambda$Fn60));
+    if (repl) runtime.addToCurrentFormEnvironment(Lit72, this.Screen2$Initialize); else addToFormEnvironment(Lit72, this.Screen2$Initialize);
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize"); else addToEvents(Lit73, Lit74);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit77, lambda$Fn61), $result); else addToComponents(Lit0, Lit13, Lit77, lambda$Fn62);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit78, this.ButtonBack$Click); else addToFormEnvironment(Lit78, this.ButtonBack$Click);
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonBack", "Click"); else addToEvents(Lit77, Lit79);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit80, lambda$Fn63), $result); else addToComponents(Lit0, Lit13, Lit80, lambda$Fn64);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit81, this.ButtonWTGCD$Click); else addToFormEnvironment(Lit81, this.ButtonWTGCD$Click);
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonWTGCD", "Click"); else addToEvents(Lit80, Lit79);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit18, lambda$Fn65), $result); else addToComponents(Lit0, Lit14, Lit18, lambda$Fn66);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit21, lambda$Fn67), $result); else addToComponents(Lit0, Lit15, Lit21, lambda$Fn68);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit22, lambda$Fn69), $result); else addToComponents(Lit0, Lit14, Lit22, lambda$Fn70);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit83, lambda$Fn71), $result); else addToComponents(Lit0, Lit14, Lit83, lambda$Fn72);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit84, lambda$Fn73), $result); else addToComponents(Lit0, Lit14, Lit84, lambda$Fn74);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit85, lambda$Fn75), $result); else addToComponents(Lit0, Lit15, Lit85, lambda$Fn76);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit86, lambda$Fn77), $result); else addToComponents(Lit0, Lit14, Lit86, lambda$Fn78);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit87, lambda$Fn79), $result); else addToComponents(Lit0, Lit15, Lit87, lambda$Fn80);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit88, lambda$Fn81), $result); else addToComponents(Lit0, Lit14, Lit88, lambda$Fn82);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit89, lambda$Fn83), $result); else addToComponents(Lit0, Lit13, Lit89, lambda$Fn84);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit90, this.ButtonGCDXY$Click); else addToFormEnvironment(Lit90, this.ButtonGCDXY$Click);
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonGCDXY", "Click"); else addToEvents(Lit89, Lit79);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit91, lambda$Fn85), $result); else addToComponents(Lit0, Lit15, Lit91, lambda$Fn86);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit92, lambda$Fn87), $result); else addToComponents(Lit0, Lit14, Lit92, lambda$Fn88);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit93, lambda$Fn89), $result); else addToComponents(Lit0, Lit14, Lit93, lambda$Fn90);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit94, lambda$Fn91), $result); else addToComponents(Lit0, Lit14, Lit94, lambda$Fn92);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit95, lambda$Fn93), $result); else addToComponents(Lit0, Lit14, Lit95, lambda$Fn94);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit96, lambda$Fn95), $result); else addToComponents(Lit0, Lit14, Lit96, lambda$Fn96);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit97, lambda$Fn97), $result); else addToComponents(Lit0, Lit14, Lit97, lambda$Fn98);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit98, lambda$Fn99), $result); else addToComponents(Lit0, Lit14, Lit98, lambda$Fn100);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit99, lambda$Fn101), $result); else addToComponents(Lit0, Lit14, Lit99, lambda$Fn102);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit100, lambda$Fn103), $result); else addToComponents(Lit0, Lit14, Lit100, lambda$Fn104);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit101, lambda$Fn105), $result); else addToComponents(Lit0, Lit14, Lit101, lambda$Fn106);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit102, lambda$Fn107), $result); else addToComponents(Lit0, Lit13, Lit102, lambda$Fn108);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit103, this.ButtonDivisorPlot$Click); else addToFormEnvironment(Lit103, this.ButtonDivisorPlot$Click);
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonDivisorPlot", "Click"); else addToEvents(Lit102, Lit79);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit51, lambda$Fn109), $result); else addToComponents(Lit0, Lit16, Lit51, lambda$Fn110);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit49, lambda$Fn111), $result); else addToComponents(Lit0, Lit14, Lit49, lambda$Fn112);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit106, lambda$Fn113), $result); else addToComponents(Lit0, Lit15, Lit106, lambda$Fn114);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit107, lambda$Fn115), $result); else addToComponents(Lit0, Lit14, Lit107, lambda$Fn116);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit108, lambda$Fn117), $result); else addToComponents(Lit0, Lit14, Lit108, lambda$Fn118);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit109, lambda$Fn119), $result); else addToComponents(Lit0, Lit14, Lit109, lambda$Fn120);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit110, lambda$Fn121), $result); else addToComponents(Lit0, Lit15, Lit110, lambda$Fn122);
+    runtime.initRuntime();
+  }
+
+  static Object lambda4(Object v) throws Throwable { return lambda5(v); }
+  static Object lambda5(Object v) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit17, v);
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, v, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit19, v, Lit20);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit19, v, Lit20);
+  }
+  static Object lambda3() { return lambda$Fn5; }
+  static Object lambda8(Object g) throws Throwable { return lambda9(g); }
+  static Object lambda9(Object g) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St) }, 0), Lit33, "make a list"), (runtime.callYailPrimitive(Scheme.numLss, LList.list2(g, Lit11), Lit35, "<") != Boolean.FALSE ? g : Lit11)), Lit37, "select list item"); }
+  static Object lambda7() { return lambda$Fn9; }
+  static Object lambda6() { return Boolean.FALSE; }
+  static Object lambda10() { return Lit39; }
+  static Object lambda11() { return Lit41; }
+  static Object lambda12() { return Lit9; }
+  static Object lambda13() { return Lit9; }
+  static Object lambda14() { return Lit9; }
+  static Object lambda16(Object y) throws Throwable { return lambda19(y); }
+  static Object lambda19(Object y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), y); }
+  static Object lambda15(Object n) throws Throwable { return plotGrid(n, lambda$Fn16); }
+  static Object lambda18(Object n) throws Throwable { return plotGrid(n, lambda$Fn19); }
+  static Object lambda17() { return lambda$Fn18; }
+  /** plotGrid's two forms, each with its loop body. */
+  static Object plotGrid(Object n, ModuleMethod body) throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit43, Lit9);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(n, n), Lit35, "\u00d7"));
+    runtime.callComponentMethod(Lit51, Lit52, LList.Empty, LList.Empty);
+    runtime.yailForRange(body, Lit8, n, Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit50, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Coprime points: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), " of ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit48, "join"), Lit47);
+  }
+  static Object lambda20() { return Lit54; }
+  static Object lambda21() { return Lit55; }
+  static Object lambda22() { return Lit56; }
+  static Object lambda23() { return Lit57; }
+  static Object lambda24() { return Lit58; }
+  static Object lambda25() { return Lit59; }
+  static Object lambda26() { return Lit60; }
+  static Object lambda27() { return Lit61; }
+  static Object lambda28(Object y) throws Throwable {
+    frame0 frame = new frame0();
+    frame.y = y;
+    return runtime.yailForRange(frame.lambda$Fn29, Lit8, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+  }
+  static Object lambda31(Object y) throws Throwable {
+    frame1 frame = new frame1();
+    frame.y = y;
+    return runtime.yailForRange(frame.lambda$Fn32, Lit8, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+  }
+  static Object lambda30() { return lambda$Fn31; }
+  static Object lambda33() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit9, Lit9), Lit62, "make a list"); }
+  static Object lambda34() { return Lit9; }
+  static Object lambda35(Object g) throws Throwable { return lambda37(g); }
+  static Object lambda37(Object g) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(g, Lit8), Lit62, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit43, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit35, "+")) : Values.empty; }
+  static Object lambda36() { return lambda$Fn37; }
+  static Object lambda38(Object c, Object d) throws Throwable { return lambda40(c, d); }
+  static Object lambda40(Object c, Object d) throws Throwable {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(c, d), Lit35, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit66, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(c, d), Lit35, "\u2212"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit67, d);
+    } else {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit66, c);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit67, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(d, c), Lit35, "\u2212"));
+    }
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit62, "make a list");
+  }
+  static Object lambda39() { return lambda$Fn40; }
+  static Object lambda41(Object x, Object y) throws Throwable {
+    frame2 frame = new frame2();
+    frame.x = x;
+    frame.y = y;
+    return gcd(frame, new Object[] { frame.lambda$Fn42, frame.lambda$Fn43, frame.lambda$Fn44, frame.lambda$Fn45, frame.lambda$Fn46, frame.lambda$Fn47, frame.lambda$Fn48 });
+  }
+  static Object lambda50(Object x, Object y) throws Throwable {
+    frame3 frame = new frame3();
+    frame.x = x;
+    frame.y = y;
+    return gcd(frame, new Object[] { frame.lambda$Fn51, frame.lambda$Fn52, frame.lambda$Fn53, frame.lambda$Fn54, frame.lambda$Fn55, frame.lambda$Fn56, frame.lambda$Fn57 });
+  }
+  /** GCD's two forms, each with its tests. */
+  static Object gcd(frame3 frame, Object[] tests) throws Throwable {
+    if (runtime.processOrDelayed$V(tests) != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit64, "Undefined");
+    else {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit63, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(frame.x, frame.y), Lit62, "make a list"));
+      while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit37, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit37, "select list item")), Lit62, "not =") != Boolean.FALSE)
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit63, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit37, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit37, "select list item")));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit64, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit37, "select list item"));
+    }
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St);
+  }
+  static Object lambda49() { return lambda$Fn50; }
+  static Object lambda58() { return Lit9; }
+  static Object lambda59() { return Lit9; }
+  static Object lambda60() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit70, Lit12, Lit34);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit71, "GCD Plots", Lit47);
+  }
+  static Object lambda61() throws Throwable { return lambda62(); }
+  static Object lambda62() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit77, Lit50, "Back", Lit47); }
+  static Object lambda63() throws Throwable { return lambda64(); }
+  static Object lambda64() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit80, Lit50, "What is the GCD?", Lit47); }
+  static Object lambda65() throws Throwable { return lambda66(); }
+  static Object lambda66() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit50, "gcd(x,y), the greatest common divisor of x and y, is the largest number dividing both: gcd(18,24) = 6.", Lit47);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.FALSE, Lit20);
+  }
+  static Object lambda67() throws Throwable { return lambda68(); }
+  static Object lambda68() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit82, "gcdhelp.png", Lit47);
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit19, Boolean.FALSE, Lit20);
+  }
+  static Object lambda69() throws Throwable { return lambda70(); }
+  static Object lambda70() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit50, "The plot colours each point (x,y), x and y from 1 to 60, by gcd(x,y); x grows rightwards, y downwards.", Lit47);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit19, Boolean.FALSE, Lit20);
+  }
+  static Object lambda71() throws Throwable { return lambda72(); }
+  static Object lambda72() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit83, Lit50, "x and y are coprime when gcd(x,y) = 1.", Lit47); }
+  static Object lambda73() throws Throwable { return lambda74(); }
+  static Object lambda74() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit50, "About 61% of pairs are coprime: the share tends to 6/\u03c0\u00b2.", Lit47); }
+  static Object lambda75() throws Throwable { return lambda76(); }
+  static Object lambda76() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit85, Lit82, "Black.png", Lit47); }
+  static Object lambda77() throws Throwable { return lambda78(); }
+  static Object lambda78() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit86, Lit50, "Taking the smaller from the larger until both agree leaves the gcd.", Lit47); }
+  static Object lambda79() throws Throwable { return lambda80(); }
+  static Object lambda80() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit82, "gcdxy.png", Lit47); }
+  static Object lambda81() throws Throwable { return lambda82(); }
+  static Object lambda82() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit88, Lit50, "gcd of two numbers of your own:", Lit47); }
+  static Object lambda83() throws Throwable { return lambda84(); }
+  static Object lambda84() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit89, Lit50, "Compute gcd(x,y)", Lit47); }
+  static Object lambda85() throws Throwable { return lambda86(); }
+  static Object lambda86() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit91, Lit82, "Black.png", Lit47); }
+  static Object lambda87() throws Throwable { return lambda88(); }
+  static Object lambda88() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit92, Lit50, "Key, by gcd(x,y):", Lit47); }
+  static Object lambda89() throws Throwable { return lambda90(); }
+  static Object lambda90() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit50, "1 (coprime): black", Lit47); }
+  static Object lambda91() throws Throwable { return lambda92(); }
+  static Object lambda92() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit50, "2: red", Lit47); }
+  static Object lambda93() throws Throwable { return lambda94(); }
+  static Object lambda94() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit95, Lit50, "3: green", Lit47); }
+  static Object lambda95() throws Throwable { return lambda96(); }
+  static Object lambda96() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit96, Lit50, "4: blue", Lit47); }
+  static Object lambda97() throws Throwable { return lambda98(); }
+  static Object lambda98() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit97, Lit50, "5: orange", Lit47); }
+  static Object lambda99() throws Throwable { return lambda100(); }
+  static Object lambda100() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit98, Lit50, "6: magenta", Lit47); }
+  static Object lambda101() throws Throwable { return lambda102(); }
+  static Object lambda102() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit99, Lit50, "7: cyan", Lit47); }
+  static Object lambda103() throws Throwable { return lambda104(); }
+  static Object lambda104() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit100, Lit50, "8 or more: grey", Lit47); }
+  static Object lambda105() throws Throwable { return lambda106(); }
+  static Object lambda106() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit101, Lit50, "Drawing takes a moment.", Lit47); }
+  static Object lambda107() throws Throwable { return lambda108(); }
+  static Object lambda108() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit50, "Draw the GCD plot", Lit47); }
+  static Object lambda109() throws Throwable { return lambda110(); }
+  static Object lambda110() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit104, Lit75, Lit34);
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit105, Lit75, Lit34);
+  }
+  static Object lambda111() throws Throwable { return lambda112(); }
+  static Object lambda112() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit49, Lit50, "No plot yet", Lit47); }
+  static Object lambda113() throws Throwable { return lambda114(); }
+  static Object lambda114() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit82, "Black.png", Lit47); }
+  static Object lambda115() throws Throwable { return lambda116(); }
+  static Object lambda116() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit107, Lit50, "Symmetric: gcd(x,y) = gcd(y,x).", Lit47); }
+  static Object lambda117() throws Throwable { return lambda118(); }
+  static Object lambda118() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit108, Lit50, "Row y repeats every y points.", Lit47); }
+  static Object lambda119() throws Throwable { return lambda120(); }
+  static Object lambda120() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit109, Lit50, "Diagonal: gcd(x,x) = x.", Lit47); }
+  static Object lambda121() throws Throwable { return lambda122(); }
+  static Object lambda122() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit110, Lit82, "Black.png", Lit47); }
+  public Object Screen2$Initialize() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+  }
+  public Object ButtonBack$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+  public Object ButtonWTGCD$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit62, "="));
+  }
+  public Object ButtonGCDXY$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Lit76, "open another screen");
+  }
+  public Object ButtonDivisorPlot$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  public void androidLogForm(final Object message) {
+  }
+  public void addToFormEnvironment(final Symbol name, final Object value) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
+  }
+  public Object lookupInFormEnvironment(final Symbol name, Object defaultValue) {
+    final boolean missing = this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name);
+    return missing ? defaultValue : this.form$Mnenvironment.get(name);
+  }
+  public boolean isBoundInFormEnvironment(final Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
+  }
+  public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
+  }
+  public void addToEvents(final Object componentName, final Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+  }
+  public void addToGlobalVars(final Object var, final Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+  public void addToFormDoAfterCreation(final Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+  public void processException(final Object ex) {
+    try {
+      ReplApplication.reportError((Exception) ex);
+      if (this.lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
+        if (this.toastAllowed()) {
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { Lit2, Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), 5 }), Lit5));
+          ports.display(strings.stringAppend(Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stopen$Mnbracket$St.get(), Lit6)), "Problem", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stblock$Mnid$Mnindicator$St.get(), Lit6)), "0", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Streturn$Mntag$Mnender$St.get(), Lit6)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stfailure$St.get(), Lit6)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stresult$Mnindicator$St.get(), Lit6)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), Lit6))));
+          ports.forceOutput();
+        }
+      }
+      else {
+        final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  @Override
+  public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
+    final Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+        final Object handler = this.lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          return true;
+        }
+        catch (Throwable exception) {
+          this.androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          this.processException(exception);
+        }
+      }
+      return false;
+    }
+    EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    return false;
+  }
+  public Object lookupHandler(final Object componentName, final Object eventName) {
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+  }
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        this.run();
+      } catch (Exception ex) {
+        this.androidLogForm(ex.getMessage());
+        this.processException(ex);
+      }
+      Screen8.Screen8 = this;
+      this.addToFormEnvironment(Lit0, this);
+      for (Object e = this.events$Mnto$Mnregister; e != LList.Empty; e = ((Pair) e).getCdr()) {
+        final Object eventInfo = ((Pair) e).getCar();
+        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
+      }
+      try {
+        this.addToGlobalVars(Lit7, lambda$Fn2);
+        for (Object v = lists.reverse(this.global$Mnvars$Mnto$Mncreate); v != LList.Empty; v = ((Pair) v).getCdr()) {
+          final Object varValue = ((Pair) v).getCar();
+          this.addToGlobalVarEnvironment((Symbol) lists.car.apply1(varValue), Scheme.applyToArgs.apply1(lists.cadr.apply1(varValue)));
+        }
+        for (Object t = lists.reverse(this.form$Mndo$Mnafter$Mncreation); t != LList.Empty; t = ((Pair) t).getCdr()) {
+          misc.force(((Pair) t).getCar());
+        }
+        final LList components = lists.reverse(this.components$Mnto$Mncreate);
+        for (Object d = components; d != LList.Empty; d = ((Pair) d).getCdr()) {
+          final Object info = ((Pair) d).getCar();
+          final Object name = lists.caddr.apply1(info);
+          final Object component = Invoke.make.apply2(lists.cadr.apply1(info), this.lookupInFormEnvironment((Symbol) lists.car.apply1(info)));
+          SlotSet.set$Mnfield$Ex.apply3(this, name, component);
+          this.addToFormEnvironment((Symbol) name, component);
+        }
+        for (Object d = components; d != LList.Empty; d = ((Pair) d).getCdr()) {
+          final Object initThunk = lists.cadddr.apply1(((Pair) d).getCar());
+          if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
+        }
+        for (Object d = components; d != LList.Empty; d = ((Pair) d).getCdr()) {
+          this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) d).getCar())));
+        }
+      } catch (YailRuntimeError yailRuntimeError) {
+        this.processException(yailRuntimeError);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  static Object lambda2() {
+    return null;
+  }
+  public Screen8() {
+    ModuleInfo.register(this);
+    Screen8$frame f = new Screen8$frame();
+    f.$main = this;
+    android$Mnlog$Mnform = new ModuleMethod(f, 17, Lit115, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(f, 18, Lit116, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(f, 19, Lit117, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(f, 21, Lit118, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(f, 22, Lit119, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(f, 23, Lit120, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(f, 24, Lit121, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(f, 25, Lit122, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(f, 26, Lit123, 4097);
+    process$Mnexception = new ModuleMethod(f, 27, Lit124, 4097);
+    dispatchEvent = new ModuleMethod(f, 28, Lit125, 16388);
+    lookup$Mnhandler = new ModuleMethod(f, 29, Lit126, 8194);
+    lambda$Fn2 = new ModuleMethod(f, 30, null, 0);
+    lambda$Fn2.setProperty("source-location", "/tmp/runtime7888550511839017871.scm:546");
+    $define = new ModuleMethod(f, 31, "$define", 0);
+    lambda$Fn4 = new ModuleMethod(f, 32, null, 4097); lambda$Fn5 = new ModuleMethod(f, 33, null, 4097); lambda$Fn3 = new ModuleMethod(f, 34, null, 0);
+    lambda$Fn8 = new ModuleMethod(f, 35, null, 4097); lambda$Fn9 = new ModuleMethod(f, 36, null, 4097); lambda$Fn7 = new ModuleMethod(f, 37, null, 0);
+    lambda$Fn6 = new ModuleMethod(f, 38, null, 0); lambda$Fn10 = new ModuleMethod(f, 39, null, 0); lambda$Fn11 = new ModuleMethod(f, 40, null, 0);
+    lambda$Fn12 = new ModuleMethod(f, 41, null, 0); lambda$Fn13 = new ModuleMethod(f, 42, null, 0); lambda$Fn14 = new ModuleMethod(f, 43, null, 0);
+    lambda$Fn16 = new ModuleMethod(f, 44, null, 4097); lambda$Fn15 = new ModuleMethod(f, 45, null, 4097); lambda$Fn19 = new ModuleMethod(f, 46, null, 4097);
+    lambda$Fn18 = new ModuleMethod(f, 47, null, 4097); lambda$Fn17 = new ModuleMethod(f, 48, null, 0); lambda$Fn20 = new ModuleMethod(f, 49, null, 0);
+    lambda$Fn21 = new ModuleMethod(f, 50, null, 0); lambda$Fn22 = new ModuleMethod(f, 51, null, 0); lambda$Fn23 = new ModuleMethod(f, 52, null, 0);
+    lambda$Fn24 = new ModuleMethod(f, 53, null, 0); lambda$Fn25 = new ModuleMethod(f, 54, null, 0); lambda$Fn26 = new ModuleMethod(f, 55, null, 0);
+    lambda$Fn27 = new ModuleMethod(f, 56, null, 0); lambda$Fn28 = new ModuleMethod(f, 57, null, 4097); lambda$Fn31 = new ModuleMethod(f, 58, null, 4097);
+    lambda$Fn30 = new ModuleMethod(f, 59, null, 0); lambda$Fn33 = new ModuleMethod(f, 60, null, 0); lambda$Fn34 = new ModuleMethod(f, 61, null, 0);
+    lambda$Fn35 = new ModuleMethod(f, 62, null, 4097); lambda$Fn37 = new ModuleMethod(f, 63, null, 4097); lambda$Fn36 = new ModuleMethod(f, 64, null, 0);
+    lambda$Fn38 = new ModuleMethod(f, 65, null, 8194); lambda$Fn40 = new ModuleMethod(f, 66, null, 8194); lambda$Fn39 = new ModuleMethod(f, 67, null, 0);
+    lambda$Fn41 = new ModuleMethod(f, 68, null, 8194); lambda$Fn50 = new ModuleMethod(f, 69, null, 8194); lambda$Fn49 = new ModuleMethod(f, 70, null, 0);
+    lambda$Fn58 = new ModuleMethod(f, 71, null, 0); lambda$Fn59 = new ModuleMethod(f, 72, null, 0); lambda$Fn60 = new ModuleMethod(f, 73, null, 0);
+    this.Screen2$Initialize = new ModuleMethod(f, 74, Lit72, 0); lambda$Fn61 = new ModuleMethod(f, 75, null, 0); lambda$Fn62 = new ModuleMethod(f, 76, null, 0);
+    this.ButtonBack$Click = new ModuleMethod(f, 77, Lit78, 0); lambda$Fn63 = new ModuleMethod(f, 78, null, 0); lambda$Fn64 = new ModuleMethod(f, 79, null, 0);
+    this.ButtonWTGCD$Click = new ModuleMethod(f, 80, Lit81, 0); lambda$Fn65 = new ModuleMethod(f, 81, null, 0); lambda$Fn66 = new ModuleMethod(f, 82, null, 0);
+    lambda$Fn67 = new ModuleMethod(f, 83, null, 0); lambda$Fn68 = new ModuleMethod(f, 84, null, 0); lambda$Fn69 = new ModuleMethod(f, 85, null, 0);
+    lambda$Fn70 = new ModuleMethod(f, 86, null, 0); lambda$Fn71 = new ModuleMethod(f, 87, null, 0); lambda$Fn72 = new ModuleMethod(f, 88, null, 0);
+    lambda$Fn73 = new ModuleMethod(f, 89, null, 0); lambda$Fn74 = new ModuleMethod(f, 90, null, 0); lambda$Fn75 = new ModuleMethod(f, 91, null, 0);
+    lambda$Fn76 = new ModuleMethod(f, 92, null, 0); lambda$Fn77 = new ModuleMethod(f, 93, null, 0); lambda$Fn78 = new ModuleMethod(f, 94, null, 0);
+    lambda$Fn79 = new ModuleMethod(f, 95, null, 0); lambda$Fn80 = new ModuleMethod(f, 96, null, 0); lambda$Fn81 = new ModuleMethod(f, 97, null, 0);
+    lambda$Fn82 = new ModuleMethod(f, 98, null, 0); lambda$Fn83 = new ModuleMethod(f, 99, null, 0); lambda$Fn84 = new ModuleMethod(f, 100, null, 0);
+    this.ButtonGCDXY$Click = new ModuleMethod(f, 101, Lit90, 0); lambda$Fn85 = new ModuleMethod(f, 102, null, 0); lambda$Fn86 = new ModuleMethod(f, 103, null, 0);
+    lambda$Fn87 = new ModuleMethod(f, 104, null, 0); lambda$Fn88 = new ModuleMethod(f, 105, null, 0); lambda$Fn89 = new ModuleMethod(f, 106, null, 0);
+    lambda$Fn90 = new ModuleMethod(f, 107, null, 0); lambda$Fn91 = new ModuleMethod(f, 108, null, 0); lambda$Fn92 = new ModuleMethod(f, 109, null, 0);
+    lambda$Fn93 = new ModuleMethod(f, 110, null, 0); lambda$Fn94 = new ModuleMethod(f, 111, null, 0); lambda$Fn95 = new ModuleMethod(f, 112, null, 0);
+    lambda$Fn96 = new ModuleMethod(f, 113, null, 0); lambda$Fn97 = new ModuleMethod(f, 114, null, 0); lambda$Fn98 = new ModuleMethod(f, 115, null, 0);
+    lambda$Fn99 = new ModuleMethod(f, 116, null, 0); lambda$Fn100 = new ModuleMethod(f, 117, null, 0); lambda$Fn101 = new ModuleMethod(f, 118, null, 0);
+    lambda$Fn102 = new ModuleMethod(f, 119, null, 0); lambda$Fn103 = new ModuleMethod(f, 120, null, 0); lambda$Fn104 = new ModuleMethod(f, 121, null, 0);
+    lambda$Fn105 = new ModuleMethod(f, 122, null, 0); lambda$Fn106 = new ModuleMethod(f, 123, null, 0); lambda$Fn107 = new ModuleMethod(f, 124, null, 0);
+    lambda$Fn108 = new ModuleMethod(f, 125, null, 0); this.ButtonDivisorPlot$Click = new ModuleMethod(f, 126, Lit103, 0); lambda$Fn109 = new ModuleMethod(f, 127, null, 0);
+    lambda$Fn110 = new ModuleMethod(f, 128, null, 0); lambda$Fn111 = new ModuleMethod(f, 129, null, 0); lambda$Fn112 = new ModuleMethod(f, 130, null, 0);
+    lambda$Fn113 = new ModuleMethod(f, 131, null, 0); lambda$Fn114 = new ModuleMethod(f, 132, null, 0); lambda$Fn115 = new ModuleMethod(f, 133, null, 0);
+    lambda$Fn116 = new ModuleMethod(f, 134, null, 0); lambda$Fn117 = new ModuleMethod(f, 135, null, 0); lambda$Fn118 = new ModuleMethod(f, 136, null, 0);
+    lambda$Fn119 = new ModuleMethod(f, 137, null, 0); lambda$Fn120 = new ModuleMethod(f, 138, null, 0); lambda$Fn121 = new ModuleMethod(f, 139, null, 0);
+    lambda$Fn122 = new ModuleMethod(f, 140, null, 0);
+  }
+  public Object lookupInFormEnvironment(final Symbol symbol) {
+    return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+  @Override
+  public void run() {
+    final CallContext instance = CallContext.getInstance();
+    final Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      this.run(instance);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
+    }
+    ModuleBody.runCleanup(instance, failure, consumer);
+  }
+  private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+  /** plotRow's y for its loop body; frame0's selector 1 is the same as 2. */
+  static class frame1 extends ModuleBody {
+    Object y;
+    final ModuleMethod lambda$Fn32 = new ModuleMethod(this, 2, null, 4097);
+
+    Object lambda32(Object x) throws Throwable {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit45, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), x, this.y));
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit113, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit34);
+      runtime.callComponentMethod(Lit51, Lit114, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), x), Lit35, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), this.y), Lit35, "+")), Lit35);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    @Override
+    public Object apply1(ModuleMethod method, Object x) throws Throwable {
+      return method.selector == 1 || method.selector == 2 ? lambda32(x) : super.apply1(method, x);
+    }
+  }
+  static class frame0 extends frame1 {
+    final ModuleMethod lambda$Fn29 = new ModuleMethod(this, 1, null, 4097);
+  }
+  /** GCD's x and y for its tests: Screen6's six and x * y = 0. frame2's 3..9 are 10..16. */
+  static class frame3 extends ModuleBody {
+    Object x;
+    Object y;
+    final ModuleMethod lambda$Fn51 = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod lambda$Fn52 = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod lambda$Fn53 = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod lambda$Fn54 = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod lambda$Fn55 = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod lambda$Fn56 = new ModuleMethod(this, 15, null, 0);
+    final ModuleMethod lambda$Fn57 = new ModuleMethod(this, 16, null, 0);
+    Object lambda51() throws Throwable { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.x, Lit9), Lit35, "<"); }
+    Object lambda52() throws Throwable { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y, Lit9), Lit35, "<"); }
+    Object lambda53() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(this.x), Lit111, "floor"), this.x), Lit62, "not ="); }
+    Object lambda54() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(this.y), Lit111, "floor"), this.y), Lit62, "not ="); }
+    Object lambda55() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(this.y), Lit112, "is a number?"), Boolean.FALSE), Lit62, "="); }
+    Object lambda56() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(this.x), Lit112, "is a number?"), Boolean.FALSE), Lit62, "="); }
+    Object lambda57() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(this.x, this.y), Lit35, "\u00d7"), Lit9), Lit62, "="); }
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+        case 3: case 10: return lambda51();
+        case 4: case 11: return lambda52();
+        case 5: case 12: return lambda53();
+        case 6: case 13: return lambda54();
+        case 7: case 14: return lambda55();
+        case 8: case 15: return lambda56();
+        case 9: case 16: return lambda57();
+        default: return super.apply0(method);
+      }
+    }
+  }
+  static class frame2 extends frame3 {
+    final ModuleMethod lambda$Fn42 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn43 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod lambda$Fn44 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod lambda$Fn45 = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod lambda$Fn46 = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod lambda$Fn47 = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod lambda$Fn48 = new ModuleMethod(this, 9, null, 0);
+  }
+}
