@@ -32,19 +32,19 @@ public class Screen8 extends Form implements Runnable {
   static ModuleMethod lambda$Fn98, lambda$Fn99, lambda$Fn100, lambda$Fn101, lambda$Fn102, lambda$Fn103, lambda$Fn104, lambda$Fn105, lambda$Fn106, lambda$Fn107;
   static ModuleMethod lambda$Fn108, lambda$Fn109, lambda$Fn110, lambda$Fn111, lambda$Fn112, lambda$Fn113, lambda$Fn114, lambda$Fn115, lambda$Fn116, lambda$Fn117;
   static ModuleMethod lambda$Fn118, lambda$Fn119, lambda$Fn120, lambda$Fn121, lambda$Fn122;
-  static final SimpleSymbol Lit0, Lit1, Lit3, Lit4, Lit5, Lit6, Lit7, Lit17, Lit18, Lit19, Lit20, Lit21;
-  static final SimpleSymbol Lit22, Lit23, Lit24, Lit25, Lit26, Lit27, Lit28, Lit29, Lit30, Lit31, Lit32, Lit34;
-  static final SimpleSymbol Lit36, Lit38, Lit40, Lit42, Lit43, Lit44, Lit45, Lit46, Lit47, Lit49, Lit50, Lit51;
-  static final SimpleSymbol Lit52, Lit53, Lit63, Lit64, Lit65, Lit66, Lit67, Lit68, Lit69, Lit70, Lit71, Lit72;
-  static final SimpleSymbol Lit73, Lit74, Lit77, Lit78, Lit79, Lit80, Lit81, Lit82, Lit83, Lit84, Lit85, Lit86;
-  static final SimpleSymbol Lit87, Lit88, Lit89, Lit90, Lit91, Lit92, Lit93, Lit94, Lit95, Lit96, Lit97, Lit98;
-  static final SimpleSymbol Lit99, Lit100, Lit101, Lit102, Lit103, Lit104, Lit105, Lit106, Lit107, Lit108, Lit109, Lit110;
-  static final SimpleSymbol Lit113, Lit114, Lit115, Lit116, Lit117, Lit118, Lit119, Lit120, Lit121, Lit122, Lit123, Lit124;
-  static final SimpleSymbol Lit125, Lit126, Lit127, Lit128, Lit129, Lit130, Lit131, Lit132;
-  static final FString Lit13, Lit14, Lit15, Lit16;
-  static final IntNum Lit8, Lit9, Lit10, Lit11, Lit12, Lit39, Lit41, Lit54, Lit55, Lit56, Lit57, Lit58;
-  static final IntNum Lit59, Lit60, Lit61, Lit75;
-  static final PairWithPosition Lit33, Lit35, Lit37, Lit48, Lit62, Lit76, Lit111, Lit112;
+  static final SimpleSymbol Lit0, Lit1, Lit3, Lit4, Lit5, Lit6, Lit7, Lit16, Lit17, Lit18, Lit19, Lit20;
+  static final SimpleSymbol Lit21, Lit22, Lit23, Lit24, Lit25, Lit26, Lit27, Lit28, Lit29, Lit30, Lit31, Lit33;
+  static final SimpleSymbol Lit35, Lit37, Lit39, Lit41, Lit42, Lit43, Lit44, Lit45, Lit46, Lit48, Lit49, Lit50;
+  static final SimpleSymbol Lit51, Lit52, Lit62, Lit63, Lit64, Lit65, Lit66, Lit67, Lit68, Lit69, Lit70, Lit71;
+  static final SimpleSymbol Lit72, Lit75, Lit76, Lit77, Lit78, Lit79, Lit80, Lit81, Lit82, Lit83, Lit84, Lit85;
+  static final SimpleSymbol Lit86, Lit87, Lit88, Lit89, Lit90, Lit91, Lit92, Lit93, Lit94, Lit95, Lit96, Lit97;
+  static final SimpleSymbol Lit98, Lit99, Lit100, Lit101, Lit102, Lit103, Lit104, Lit105, Lit106, Lit107, Lit108, Lit111;
+  static final SimpleSymbol Lit112, Lit113, Lit114, Lit115, Lit116, Lit117, Lit118, Lit119, Lit120, Lit121, Lit122, Lit123;
+  static final SimpleSymbol Lit124, Lit125, Lit126, Lit127, Lit128, Lit129, Lit130;
+  static final FString Lit12, Lit13, Lit14, Lit15;
+  static final IntNum Lit8, Lit9, Lit10, Lit11, Lit38, Lit40, Lit53, Lit54, Lit55, Lit56, Lit57, Lit58;
+  static final IntNum Lit59, Lit60, Lit73;
+  static final PairWithPosition Lit32, Lit34, Lit36, Lit47, Lit61, Lit74, Lit109, Lit110;
   static final Class Lit2;
   static final Location loc$$Stopen$Mnbracket$St, loc$$Stblock$Mnid$Mnindicator$St, loc$$Streturn$Mntag$Mnender$St;
   static final Location loc$$Stfailure$St, loc$$Stresult$Mnindicator$St, loc$$Stclose$Mnbracket$St;
@@ -71,70 +71,69 @@ public class Screen8 extends Form implements Runnable {
     Lit6 = SimpleSymbol.valueOf("get"); Lit7 = SimpleSymbol.valueOf("*the-null-value*");
     Lit8 = IntNum.make(1); Lit9 = IntNum.make(0);
     Lit10 = IntNum.make(2); Lit11 = IntNum.make(8);
-    Lit12 = IntNum.make(new int[] { -1, 0 }); Lit13 = new FString("com.google.appinventor.components.runtime.Button");
-    Lit14 = new FString("com.google.appinventor.components.runtime.Label"); Lit15 = new FString("com.google.appinventor.components.runtime.Image");
-    Lit16 = new FString("com.google.appinventor.components.runtime.Canvas"); Lit17 = SimpleSymbol.valueOf("helpShown");
-    Lit18 = SimpleSymbol.valueOf("LabelHelp1"); Lit19 = SimpleSymbol.valueOf("Visible");
-    Lit20 = SimpleSymbol.valueOf("boolean"); Lit21 = SimpleSymbol.valueOf("ImageHelp");
-    Lit22 = SimpleSymbol.valueOf("LabelHelp2"); Lit23 = SimpleSymbol.valueOf("showHelp");
-    Lit24 = SimpleSymbol.valueOf("colour1"); Lit25 = SimpleSymbol.valueOf("colour2");
-    Lit26 = SimpleSymbol.valueOf("colour3"); Lit27 = SimpleSymbol.valueOf("colour4");
-    Lit28 = SimpleSymbol.valueOf("colour5"); Lit29 = SimpleSymbol.valueOf("colour6");
-    Lit30 = SimpleSymbol.valueOf("colour7"); Lit31 = SimpleSymbol.valueOf("colour8");
-    Lit32 = SimpleSymbol.valueOf("any"); Lit33 = PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, LList.Empty, yail, 20525), yail, 20519), yail, 20513), yail, 20507), yail, 20501), yail, 20495), yail, 20489), yail, 20483);
-    Lit34 = SimpleSymbol.valueOf("number"); Lit35 = PairWithPosition.make(Lit34, PairWithPosition.make(Lit34, LList.Empty, yail, 28681), yail, 28675);
-    Lit36 = SimpleSymbol.valueOf("list"); Lit37 = PairWithPosition.make(Lit36, PairWithPosition.make(Lit34, LList.Empty, yail, 36873), yail, 36867);
-    Lit38 = SimpleSymbol.valueOf("colourOf"); Lit39 = IntNum.make(60);
-    Lit40 = SimpleSymbol.valueOf("gridSize"); Lit41 = IntNum.make(10);
-    Lit42 = SimpleSymbol.valueOf("margin"); Lit43 = SimpleSymbol.valueOf("coprimeCount");
-    Lit44 = SimpleSymbol.valueOf("pointsPlotted"); Lit45 = SimpleSymbol.valueOf("gcdXY");
-    Lit46 = SimpleSymbol.valueOf("plotRow"); Lit47 = SimpleSymbol.valueOf("text");
-    Lit48 = PairWithPosition.make(Lit47, PairWithPosition.make(Lit47, PairWithPosition.make(Lit47, PairWithPosition.make(Lit47, LList.Empty, yail, 45077), yail, 45071), yail, 45065), yail, 45059); Lit49 = SimpleSymbol.valueOf("LabelInfo");
-    Lit50 = SimpleSymbol.valueOf("Text"); Lit51 = SimpleSymbol.valueOf("Canvas1");
-    Lit52 = SimpleSymbol.valueOf("Clear"); Lit53 = SimpleSymbol.valueOf("plotGrid");
-    Lit54 = IntNum.make(new int[] { -16777216, 0 }); Lit55 = IntNum.make(new int[] { -65536, 0 });
-    Lit56 = IntNum.make(new int[] { -16711936, 0 }); Lit57 = IntNum.make(new int[] { -16776961, 0 });
-    Lit58 = IntNum.make(new int[] { -14336, 0 }); Lit59 = IntNum.make(new int[] { -65281, 0 });
-    Lit60 = IntNum.make(new int[] { -16711681, 0 }); Lit61 = IntNum.make(new int[] { -7829368, 0 });
-    Lit62 = PairWithPosition.make(Lit32, PairWithPosition.make(Lit32, LList.Empty, yail, 53257), yail, 53251); Lit63 = SimpleSymbol.valueOf("MyGCGList");
-    Lit64 = SimpleSymbol.valueOf("gcdOutput"); Lit65 = SimpleSymbol.valueOf("countPoint");
-    Lit66 = SimpleSymbol.valueOf("a1"); Lit67 = SimpleSymbol.valueOf("b1");
-    Lit68 = SimpleSymbol.valueOf("KnockOff"); Lit69 = SimpleSymbol.valueOf("GCD");
-    Lit70 = SimpleSymbol.valueOf("BackgroundColor"); Lit71 = SimpleSymbol.valueOf("Title");
-    Lit72 = SimpleSymbol.valueOf("Screen2$Initialize"); Lit73 = SimpleSymbol.valueOf("Screen2");
-    Lit74 = SimpleSymbol.valueOf("Initialize"); Lit75 = IntNum.make(80);
-    Lit76 = PairWithPosition.make(Lit47, LList.Empty, yail, 61443); Lit77 = SimpleSymbol.valueOf("ButtonBack");
-    Lit78 = SimpleSymbol.valueOf("ButtonBack$Click"); Lit79 = SimpleSymbol.valueOf("Click");
-    Lit80 = SimpleSymbol.valueOf("ButtonWTGCD"); Lit81 = SimpleSymbol.valueOf("ButtonWTGCD$Click");
-    Lit82 = SimpleSymbol.valueOf("Picture"); Lit83 = SimpleSymbol.valueOf("LabelCoprime");
-    Lit84 = SimpleSymbol.valueOf("LabelShare"); Lit85 = SimpleSymbol.valueOf("ImageLine1");
-    Lit86 = SimpleSymbol.valueOf("LabelSteps"); Lit87 = SimpleSymbol.valueOf("ImageGCDXY");
-    Lit88 = SimpleSymbol.valueOf("LabelGCDXY"); Lit89 = SimpleSymbol.valueOf("ButtonGCDXY");
-    Lit90 = SimpleSymbol.valueOf("ButtonGCDXY$Click"); Lit91 = SimpleSymbol.valueOf("ImageLine2");
-    Lit92 = SimpleSymbol.valueOf("LabelKey"); Lit93 = SimpleSymbol.valueOf("LabelKey1");
-    Lit94 = SimpleSymbol.valueOf("LabelKey2"); Lit95 = SimpleSymbol.valueOf("LabelKey3");
-    Lit96 = SimpleSymbol.valueOf("LabelKey4"); Lit97 = SimpleSymbol.valueOf("LabelKey5");
-    Lit98 = SimpleSymbol.valueOf("LabelKey6"); Lit99 = SimpleSymbol.valueOf("LabelKey7");
-    Lit100 = SimpleSymbol.valueOf("LabelKey8"); Lit101 = SimpleSymbol.valueOf("LabelPlot");
-    Lit102 = SimpleSymbol.valueOf("ButtonDivisorPlot"); Lit103 = SimpleSymbol.valueOf("ButtonDivisorPlot$Click");
-    Lit104 = SimpleSymbol.valueOf("Width"); Lit105 = SimpleSymbol.valueOf("Height");
-    Lit106 = SimpleSymbol.valueOf("ImageLine3"); Lit107 = SimpleSymbol.valueOf("LabelFact1");
-    Lit108 = SimpleSymbol.valueOf("LabelFact2"); Lit109 = SimpleSymbol.valueOf("LabelFact3");
-    Lit110 = SimpleSymbol.valueOf("ImageLine4"); Lit111 = PairWithPosition.make(Lit34, LList.Empty, yail, 69635);
-    Lit112 = PairWithPosition.make(Lit32, LList.Empty, yail, 77827); Lit113 = SimpleSymbol.valueOf("PaintColor");
-    Lit114 = SimpleSymbol.valueOf("DrawPoint"); Lit115 = SimpleSymbol.valueOf("android-log-form");
-    Lit116 = SimpleSymbol.valueOf("add-to-form-environment"); Lit117 = SimpleSymbol.valueOf("lookup-in-form-environment");
-    Lit118 = SimpleSymbol.valueOf("is-bound-in-form-environment"); Lit119 = SimpleSymbol.valueOf("add-to-global-var-environment");
-    Lit120 = SimpleSymbol.valueOf("add-to-events"); Lit121 = SimpleSymbol.valueOf("add-to-components");
-    Lit122 = SimpleSymbol.valueOf("add-to-global-vars"); Lit123 = SimpleSymbol.valueOf("add-to-form-do-after-creation");
-    Lit124 = SimpleSymbol.valueOf("process-exception"); Lit125 = SimpleSymbol.valueOf("dispatchEvent");
-    Lit126 = SimpleSymbol.valueOf("lookup-handler"); Lit127 = SimpleSymbol.valueOf("*open-bracket*");
-    Lit128 = SimpleSymbol.valueOf("*block-id-indicator*"); Lit129 = SimpleSymbol.valueOf("*return-tag-ender*");
-    Lit130 = SimpleSymbol.valueOf("*failure*"); Lit131 = SimpleSymbol.valueOf("*result-indicator*");
-    Lit132 = SimpleSymbol.valueOf("*close-bracket*"); loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit127, null);
-    loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit128, null); loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit129, null);
-    loc$$Stfailure$St = ThreadLocation.getInstance(Lit130, null); loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit131, null);
-    loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit132, null);
+    Lit12 = new FString("com.google.appinventor.components.runtime.Button"); Lit13 = new FString("com.google.appinventor.components.runtime.Label");
+    Lit14 = new FString("com.google.appinventor.components.runtime.Image"); Lit15 = new FString("com.google.appinventor.components.runtime.Canvas");
+    Lit16 = SimpleSymbol.valueOf("helpShown"); Lit17 = SimpleSymbol.valueOf("LabelHelp1");
+    Lit18 = SimpleSymbol.valueOf("Visible"); Lit19 = SimpleSymbol.valueOf("boolean");
+    Lit20 = SimpleSymbol.valueOf("ImageHelp"); Lit21 = SimpleSymbol.valueOf("LabelHelp2");
+    Lit22 = SimpleSymbol.valueOf("showHelp"); Lit23 = SimpleSymbol.valueOf("colour1");
+    Lit24 = SimpleSymbol.valueOf("colour2"); Lit25 = SimpleSymbol.valueOf("colour3");
+    Lit26 = SimpleSymbol.valueOf("colour4"); Lit27 = SimpleSymbol.valueOf("colour5");
+    Lit28 = SimpleSymbol.valueOf("colour6"); Lit29 = SimpleSymbol.valueOf("colour7");
+    Lit30 = SimpleSymbol.valueOf("colour8"); Lit31 = SimpleSymbol.valueOf("any");
+    Lit32 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, LList.Empty, yail, 20525), yail, 20519), yail, 20513), yail, 20507), yail, 20501), yail, 20495), yail, 20489), yail, 20483); Lit33 = SimpleSymbol.valueOf("number");
+    Lit34 = PairWithPosition.make(Lit33, PairWithPosition.make(Lit33, LList.Empty, yail, 28681), yail, 28675); Lit35 = SimpleSymbol.valueOf("list");
+    Lit36 = PairWithPosition.make(Lit35, PairWithPosition.make(Lit33, LList.Empty, yail, 36873), yail, 36867); Lit37 = SimpleSymbol.valueOf("colourOf");
+    Lit38 = IntNum.make(60); Lit39 = SimpleSymbol.valueOf("gridSize");
+    Lit40 = IntNum.make(10); Lit41 = SimpleSymbol.valueOf("margin");
+    Lit42 = SimpleSymbol.valueOf("coprimeCount"); Lit43 = SimpleSymbol.valueOf("pointsPlotted");
+    Lit44 = SimpleSymbol.valueOf("gcdXY"); Lit45 = SimpleSymbol.valueOf("plotRow");
+    Lit46 = SimpleSymbol.valueOf("text"); Lit47 = PairWithPosition.make(Lit46, PairWithPosition.make(Lit46, PairWithPosition.make(Lit46, PairWithPosition.make(Lit46, LList.Empty, yail, 45077), yail, 45071), yail, 45065), yail, 45059);
+    Lit48 = SimpleSymbol.valueOf("LabelInfo"); Lit49 = SimpleSymbol.valueOf("Text");
+    Lit50 = SimpleSymbol.valueOf("Canvas1"); Lit51 = SimpleSymbol.valueOf("Clear");
+    Lit52 = SimpleSymbol.valueOf("plotGrid"); Lit53 = IntNum.make(new int[] { -16777216, 0 });
+    Lit54 = IntNum.make(new int[] { -65536, 0 }); Lit55 = IntNum.make(new int[] { -16711936, 0 });
+    Lit56 = IntNum.make(new int[] { -16776961, 0 }); Lit57 = IntNum.make(new int[] { -14336, 0 });
+    Lit58 = IntNum.make(new int[] { -65281, 0 }); Lit59 = IntNum.make(new int[] { -16711681, 0 });
+    Lit60 = IntNum.make(new int[] { -7829368, 0 }); Lit61 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, LList.Empty, yail, 53257), yail, 53251);
+    Lit62 = SimpleSymbol.valueOf("MyGCGList"); Lit63 = SimpleSymbol.valueOf("gcdOutput");
+    Lit64 = SimpleSymbol.valueOf("countPoint"); Lit65 = SimpleSymbol.valueOf("a1");
+    Lit66 = SimpleSymbol.valueOf("b1"); Lit67 = SimpleSymbol.valueOf("KnockOff");
+    Lit68 = SimpleSymbol.valueOf("GCD"); Lit69 = SimpleSymbol.valueOf("Title");
+    Lit70 = SimpleSymbol.valueOf("Screen2$Initialize"); Lit71 = SimpleSymbol.valueOf("Screen2");
+    Lit72 = SimpleSymbol.valueOf("Initialize"); Lit73 = IntNum.make(80);
+    Lit74 = PairWithPosition.make(Lit46, LList.Empty, yail, 61443); Lit75 = SimpleSymbol.valueOf("ButtonBack");
+    Lit76 = SimpleSymbol.valueOf("ButtonBack$Click"); Lit77 = SimpleSymbol.valueOf("Click");
+    Lit78 = SimpleSymbol.valueOf("ButtonWTGCD"); Lit79 = SimpleSymbol.valueOf("ButtonWTGCD$Click");
+    Lit80 = SimpleSymbol.valueOf("Picture"); Lit81 = SimpleSymbol.valueOf("LabelCoprime");
+    Lit82 = SimpleSymbol.valueOf("LabelShare"); Lit83 = SimpleSymbol.valueOf("ImageLine1");
+    Lit84 = SimpleSymbol.valueOf("LabelSteps"); Lit85 = SimpleSymbol.valueOf("ImageGCDXY");
+    Lit86 = SimpleSymbol.valueOf("LabelGCDXY"); Lit87 = SimpleSymbol.valueOf("ButtonGCDXY");
+    Lit88 = SimpleSymbol.valueOf("ButtonGCDXY$Click"); Lit89 = SimpleSymbol.valueOf("ImageLine2");
+    Lit90 = SimpleSymbol.valueOf("LabelKey"); Lit91 = SimpleSymbol.valueOf("LabelKey1");
+    Lit92 = SimpleSymbol.valueOf("LabelKey2"); Lit93 = SimpleSymbol.valueOf("LabelKey3");
+    Lit94 = SimpleSymbol.valueOf("LabelKey4"); Lit95 = SimpleSymbol.valueOf("LabelKey5");
+    Lit96 = SimpleSymbol.valueOf("LabelKey6"); Lit97 = SimpleSymbol.valueOf("LabelKey7");
+    Lit98 = SimpleSymbol.valueOf("LabelKey8"); Lit99 = SimpleSymbol.valueOf("LabelPlot");
+    Lit100 = SimpleSymbol.valueOf("ButtonDivisorPlot"); Lit101 = SimpleSymbol.valueOf("ButtonDivisorPlot$Click");
+    Lit102 = SimpleSymbol.valueOf("Width"); Lit103 = SimpleSymbol.valueOf("Height");
+    Lit104 = SimpleSymbol.valueOf("ImageLine3"); Lit105 = SimpleSymbol.valueOf("LabelFact1");
+    Lit106 = SimpleSymbol.valueOf("LabelFact2"); Lit107 = SimpleSymbol.valueOf("LabelFact3");
+    Lit108 = SimpleSymbol.valueOf("ImageLine4"); Lit109 = PairWithPosition.make(Lit33, LList.Empty, yail, 69635);
+    Lit110 = PairWithPosition.make(Lit31, LList.Empty, yail, 77827); Lit111 = SimpleSymbol.valueOf("PaintColor");
+    Lit112 = SimpleSymbol.valueOf("DrawPoint"); Lit113 = SimpleSymbol.valueOf("android-log-form");
+    Lit114 = SimpleSymbol.valueOf("add-to-form-environment"); Lit115 = SimpleSymbol.valueOf("lookup-in-form-environment");
+    Lit116 = SimpleSymbol.valueOf("is-bound-in-form-environment"); Lit117 = SimpleSymbol.valueOf("add-to-global-var-environment");
+    Lit118 = SimpleSymbol.valueOf("add-to-events"); Lit119 = SimpleSymbol.valueOf("add-to-components");
+    Lit120 = SimpleSymbol.valueOf("add-to-global-vars"); Lit121 = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+    Lit122 = SimpleSymbol.valueOf("process-exception"); Lit123 = SimpleSymbol.valueOf("dispatchEvent");
+    Lit124 = SimpleSymbol.valueOf("lookup-handler"); Lit125 = SimpleSymbol.valueOf("*open-bracket*");
+    Lit126 = SimpleSymbol.valueOf("*block-id-indicator*"); Lit127 = SimpleSymbol.valueOf("*return-tag-ender*");
+    Lit128 = SimpleSymbol.valueOf("*failure*"); Lit129 = SimpleSymbol.valueOf("*result-indicator*");
+    Lit130 = SimpleSymbol.valueOf("*close-bracket*"); loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit125, null);
+    loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit126, null); loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit127, null);
+    loc$$Stfailure$St = ThreadLocation.getInstance(Lit128, null); loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit129, null);
+    loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit130, null);
   }
 
   public final void run(CallContext $ctx) throws Throwable {
@@ -153,140 +152,140 @@ public class Screen8 extends Form implements Runnable {
     this.addToFormEnvironment(Lit1, Boolean.FALSE);
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     final boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, lambda$Fn4), $result); else addToGlobalVars(Lit23, lambda$Fn3);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit38, lambda$Fn8), $result); else addToGlobalVars(Lit38, lambda$Fn7);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, lambda6()), $result); else addToGlobalVars(Lit17, lambda$Fn6);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit40, lambda10()), $result); else addToGlobalVars(Lit40, lambda$Fn10);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit42, lambda11()), $result); else addToGlobalVars(Lit42, lambda$Fn11);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit43, lambda12()), $result); else addToGlobalVars(Lit43, lambda$Fn12);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit44, lambda13()), $result); else addToGlobalVars(Lit44, lambda$Fn13);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit45, lambda14()), $result); else addToGlobalVars(Lit45, lambda$Fn14);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit53, lambda$Fn15), $result); else addToGlobalVars(Lit53, lambda$Fn17);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, lambda20()), $result); else addToGlobalVars(Lit24, lambda$Fn20);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit25, lambda21()), $result); else addToGlobalVars(Lit25, lambda$Fn21);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit26, lambda22()), $result); else addToGlobalVars(Lit26, lambda$Fn22);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27, lambda23()), $result); else addToGlobalVars(Lit27, lambda$Fn23);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit28, lambda24()), $result); else addToGlobalVars(Lit28, lambda$Fn24);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit29, lambda25()), $result); else addToGlobalVars(Lit29, lambda$Fn25);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, lambda26()), $result); else addToGlobalVars(Lit30, lambda$Fn26);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit31, lambda27()), $result); else addToGlobalVars(Lit31, lambda$Fn27);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit46, lambda$Fn28), $result); else addToGlobalVars(Lit46, lambda$Fn30);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit63, lambda33()), $result); else addToGlobalVars(Lit63, lambda$Fn33);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit64, lambda34()), $result); else addToGlobalVars(Lit64, lambda$Fn34);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit65, lambda$Fn35), $result); else addToGlobalVars(Lit65, lambda$Fn36);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit68, lambda$Fn38), $result); else addToGlobalVars(Lit68, lambda$Fn39);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit69, lambda$Fn41), $result); else addToGlobalVars(Lit69, lambda$Fn49);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit66, lambda58()), $result); else addToGlobalVars(Lit66, lambda$Fn58);
-    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit67, lambda59()), $result); else addToGlobalVars(Lit67, lambda$Fn59);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit22, lambda$Fn4), $result); else addToGlobalVars(Lit22, lambda$Fn3);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit37, lambda$Fn8), $result); else addToGlobalVars(Lit37, lambda$Fn7);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit16, lambda6()), $result); else addToGlobalVars(Lit16, lambda$Fn6);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit39, lambda10()), $result); else addToGlobalVars(Lit39, lambda$Fn10);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit41, lambda11()), $result); else addToGlobalVars(Lit41, lambda$Fn11);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit42, lambda12()), $result); else addToGlobalVars(Lit42, lambda$Fn12);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit43, lambda13()), $result); else addToGlobalVars(Lit43, lambda$Fn13);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit44, lambda14()), $result); else addToGlobalVars(Lit44, lambda$Fn14);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit52, lambda$Fn15), $result); else addToGlobalVars(Lit52, lambda$Fn17);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, lambda20()), $result); else addToGlobalVars(Lit23, lambda$Fn20);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, lambda21()), $result); else addToGlobalVars(Lit24, lambda$Fn21);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit25, lambda22()), $result); else addToGlobalVars(Lit25, lambda$Fn22);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit26, lambda23()), $result); else addToGlobalVars(Lit26, lambda$Fn23);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27, lambda24()), $result); else addToGlobalVars(Lit27, lambda$Fn24);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit28, lambda25()), $result); else addToGlobalVars(Lit28, lambda$Fn25);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit29, lambda26()), $result); else addToGlobalVars(Lit29, lambda$Fn26);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, lambda27()), $result); else addToGlobalVars(Lit30, lambda$Fn27);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit45, lambda$Fn28), $result); else addToGlobalVars(Lit45, lambda$Fn30);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit62, lambda33()), $result); else addToGlobalVars(Lit62, lambda$Fn33);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit63, lambda34()), $result); else addToGlobalVars(Lit63, lambda$Fn34);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit64, lambda$Fn35), $result); else addToGlobalVars(Lit64, lambda$Fn36);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit67, lambda$Fn38), $result); else addToGlobalVars(Lit67, lambda$Fn39);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit68, lambda$Fn41), $result); else addToGlobalVars(Lit68, lambda$Fn49);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit65, lambda58()), $result); else addToGlobalVars(Lit65, lambda$Fn58);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit66, lambda59()), $result); else addToGlobalVars(Lit66, lambda$Fn59);
     if (repl) Values.writeValues(lambda60(), $result); else addToFormDoAfterCreation(new Promise(lambda$Fn60));
-    if (repl) runtime.addToCurrentFormEnvironment(Lit72, this.Screen2$Initialize); else addToFormEnvironment(Lit72, this.Screen2$Initialize);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize"); else addToEvents(Lit73, Lit74);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit77, lambda$Fn61), $result); else addToComponents(Lit0, Lit13, Lit77, lambda$Fn62);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit78, this.ButtonBack$Click); else addToFormEnvironment(Lit78, this.ButtonBack$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonBack", "Click"); else addToEvents(Lit77, Lit79);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit80, lambda$Fn63), $result); else addToComponents(Lit0, Lit13, Lit80, lambda$Fn64);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit81, this.ButtonWTGCD$Click); else addToFormEnvironment(Lit81, this.ButtonWTGCD$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonWTGCD", "Click"); else addToEvents(Lit80, Lit79);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit18, lambda$Fn65), $result); else addToComponents(Lit0, Lit14, Lit18, lambda$Fn66);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit21, lambda$Fn67), $result); else addToComponents(Lit0, Lit15, Lit21, lambda$Fn68);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit22, lambda$Fn69), $result); else addToComponents(Lit0, Lit14, Lit22, lambda$Fn70);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit83, lambda$Fn71), $result); else addToComponents(Lit0, Lit14, Lit83, lambda$Fn72);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit84, lambda$Fn73), $result); else addToComponents(Lit0, Lit14, Lit84, lambda$Fn74);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit85, lambda$Fn75), $result); else addToComponents(Lit0, Lit15, Lit85, lambda$Fn76);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit86, lambda$Fn77), $result); else addToComponents(Lit0, Lit14, Lit86, lambda$Fn78);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit87, lambda$Fn79), $result); else addToComponents(Lit0, Lit15, Lit87, lambda$Fn80);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit88, lambda$Fn81), $result); else addToComponents(Lit0, Lit14, Lit88, lambda$Fn82);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit89, lambda$Fn83), $result); else addToComponents(Lit0, Lit13, Lit89, lambda$Fn84);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit90, this.ButtonGCDXY$Click); else addToFormEnvironment(Lit90, this.ButtonGCDXY$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonGCDXY", "Click"); else addToEvents(Lit89, Lit79);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit91, lambda$Fn85), $result); else addToComponents(Lit0, Lit15, Lit91, lambda$Fn86);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit92, lambda$Fn87), $result); else addToComponents(Lit0, Lit14, Lit92, lambda$Fn88);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit93, lambda$Fn89), $result); else addToComponents(Lit0, Lit14, Lit93, lambda$Fn90);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit94, lambda$Fn91), $result); else addToComponents(Lit0, Lit14, Lit94, lambda$Fn92);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit95, lambda$Fn93), $result); else addToComponents(Lit0, Lit14, Lit95, lambda$Fn94);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit96, lambda$Fn95), $result); else addToComponents(Lit0, Lit14, Lit96, lambda$Fn96);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit97, lambda$Fn97), $result); else addToComponents(Lit0, Lit14, Lit97, lambda$Fn98);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit98, lambda$Fn99), $result); else addToComponents(Lit0, Lit14, Lit98, lambda$Fn100);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit99, lambda$Fn101), $result); else addToComponents(Lit0, Lit14, Lit99, lambda$Fn102);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit100, lambda$Fn103), $result); else addToComponents(Lit0, Lit14, Lit100, lambda$Fn104);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit101, lambda$Fn105), $result); else addToComponents(Lit0, Lit14, Lit101, lambda$Fn106);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit102, lambda$Fn107), $result); else addToComponents(Lit0, Lit13, Lit102, lambda$Fn108);
-    if (repl) runtime.addToCurrentFormEnvironment(Lit103, this.ButtonDivisorPlot$Click); else addToFormEnvironment(Lit103, this.ButtonDivisorPlot$Click);
-    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonDivisorPlot", "Click"); else addToEvents(Lit102, Lit79);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit51, lambda$Fn109), $result); else addToComponents(Lit0, Lit16, Lit51, lambda$Fn110);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit49, lambda$Fn111), $result); else addToComponents(Lit0, Lit14, Lit49, lambda$Fn112);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit106, lambda$Fn113), $result); else addToComponents(Lit0, Lit15, Lit106, lambda$Fn114);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit107, lambda$Fn115), $result); else addToComponents(Lit0, Lit14, Lit107, lambda$Fn116);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit108, lambda$Fn117), $result); else addToComponents(Lit0, Lit14, Lit108, lambda$Fn118);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit109, lambda$Fn119), $result); else addToComponents(Lit0, Lit14, Lit109, lambda$Fn120);
-    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit110, lambda$Fn121), $result); else addToComponents(Lit0, Lit15, Lit110, lambda$Fn122);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit70, this.Screen2$Initialize); else addToFormEnvironment(Lit70, this.Screen2$Initialize);
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize"); else addToEvents(Lit71, Lit72);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit75, lambda$Fn61), $result); else addToComponents(Lit0, Lit12, Lit75, lambda$Fn62);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit76, this.ButtonBack$Click); else addToFormEnvironment(Lit76, this.ButtonBack$Click);
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonBack", "Click"); else addToEvents(Lit75, Lit77);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit78, lambda$Fn63), $result); else addToComponents(Lit0, Lit12, Lit78, lambda$Fn64);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit79, this.ButtonWTGCD$Click); else addToFormEnvironment(Lit79, this.ButtonWTGCD$Click);
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonWTGCD", "Click"); else addToEvents(Lit78, Lit77);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit17, lambda$Fn65), $result); else addToComponents(Lit0, Lit13, Lit17, lambda$Fn66);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit20, lambda$Fn67), $result); else addToComponents(Lit0, Lit14, Lit20, lambda$Fn68);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit21, lambda$Fn69), $result); else addToComponents(Lit0, Lit13, Lit21, lambda$Fn70);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit81, lambda$Fn71), $result); else addToComponents(Lit0, Lit13, Lit81, lambda$Fn72);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit82, lambda$Fn73), $result); else addToComponents(Lit0, Lit13, Lit82, lambda$Fn74);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit83, lambda$Fn75), $result); else addToComponents(Lit0, Lit14, Lit83, lambda$Fn76);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit84, lambda$Fn77), $result); else addToComponents(Lit0, Lit13, Lit84, lambda$Fn78);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit85, lambda$Fn79), $result); else addToComponents(Lit0, Lit14, Lit85, lambda$Fn80);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit86, lambda$Fn81), $result); else addToComponents(Lit0, Lit13, Lit86, lambda$Fn82);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit87, lambda$Fn83), $result); else addToComponents(Lit0, Lit12, Lit87, lambda$Fn84);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit88, this.ButtonGCDXY$Click); else addToFormEnvironment(Lit88, this.ButtonGCDXY$Click);
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonGCDXY", "Click"); else addToEvents(Lit87, Lit77);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit89, lambda$Fn85), $result); else addToComponents(Lit0, Lit14, Lit89, lambda$Fn86);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit90, lambda$Fn87), $result); else addToComponents(Lit0, Lit13, Lit90, lambda$Fn88);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit91, lambda$Fn89), $result); else addToComponents(Lit0, Lit13, Lit91, lambda$Fn90);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit92, lambda$Fn91), $result); else addToComponents(Lit0, Lit13, Lit92, lambda$Fn92);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit93, lambda$Fn93), $result); else addToComponents(Lit0, Lit13, Lit93, lambda$Fn94);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit94, lambda$Fn95), $result); else addToComponents(Lit0, Lit13, Lit94, lambda$Fn96);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit95, lambda$Fn97), $result); else addToComponents(Lit0, Lit13, Lit95, lambda$Fn98);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit96, lambda$Fn99), $result); else addToComponents(Lit0, Lit13, Lit96, lambda$Fn100);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit97, lambda$Fn101), $result); else addToComponents(Lit0, Lit13, Lit97, lambda$Fn102);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit98, lambda$Fn103), $result); else addToComponents(Lit0, Lit13, Lit98, lambda$Fn104);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit99, lambda$Fn105), $result); else addToComponents(Lit0, Lit13, Lit99, lambda$Fn106);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit100, lambda$Fn107), $result); else addToComponents(Lit0, Lit12, Lit100, lambda$Fn108);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit101, this.ButtonDivisorPlot$Click); else addToFormEnvironment(Lit101, this.ButtonDivisorPlot$Click);
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ButtonDivisorPlot", "Click"); else addToEvents(Lit100, Lit77);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit50, lambda$Fn109), $result); else addToComponents(Lit0, Lit15, Lit50, lambda$Fn110);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit48, lambda$Fn111), $result); else addToComponents(Lit0, Lit13, Lit48, lambda$Fn112);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit104, lambda$Fn113), $result); else addToComponents(Lit0, Lit14, Lit104, lambda$Fn114);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit105, lambda$Fn115), $result); else addToComponents(Lit0, Lit13, Lit105, lambda$Fn116);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit106, lambda$Fn117), $result); else addToComponents(Lit0, Lit13, Lit106, lambda$Fn118);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit13, Lit107, lambda$Fn119), $result); else addToComponents(Lit0, Lit13, Lit107, lambda$Fn120);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit108, lambda$Fn121), $result); else addToComponents(Lit0, Lit14, Lit108, lambda$Fn122);
     runtime.initRuntime();
   }
 
   static Object lambda4(Object v) throws Throwable { return lambda5(v); }
   static Object lambda5(Object v) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit17, v);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, v, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit19, v, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit19, v, Lit20);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit16, v);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit18, v, Lit19);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit18, v, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit18, v, Lit19);
   }
   static Object lambda3() { return lambda$Fn5; }
   static Object lambda8(Object g) throws Throwable { return lambda9(g); }
-  static Object lambda9(Object g) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St) }, 0), Lit33, "make a list"), (runtime.callYailPrimitive(Scheme.numLss, LList.list2(g, Lit11), Lit35, "<") != Boolean.FALSE ? g : Lit11)), Lit37, "select list item"); }
+  static Object lambda9(Object g) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St) }, 0), Lit32, "make a list"), (runtime.callYailPrimitive(Scheme.numLss, LList.list2(g, Lit11), Lit34, "<") != Boolean.FALSE ? g : Lit11)), Lit36, "select list item"); }
   static Object lambda7() { return lambda$Fn9; }
   static Object lambda6() { return Boolean.FALSE; }
-  static Object lambda10() { return Lit39; }
-  static Object lambda11() { return Lit41; }
+  static Object lambda10() { return Lit38; }
+  static Object lambda11() { return Lit40; }
   static Object lambda12() { return Lit9; }
   static Object lambda13() { return Lit9; }
   static Object lambda14() { return Lit9; }
   static Object lambda16(Object y) throws Throwable { return lambda19(y); }
-  static Object lambda19(Object y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), y); }
+  static Object lambda19(Object y) throws Throwable { return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), y); }
   static Object lambda15(Object n) throws Throwable { return plotGrid(n, lambda$Fn16); }
   static Object lambda18(Object n) throws Throwable { return plotGrid(n, lambda$Fn19); }
   static Object lambda17() { return lambda$Fn18; }
   /** plotGrid's two forms, each with its loop body. */
   static Object plotGrid(Object n, ModuleMethod body) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit43, Lit9);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(n, n), Lit35, "\u00d7"));
-    runtime.callComponentMethod(Lit51, Lit52, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit42, Lit9);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit43, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(n, n), Lit34, "\u00d7"));
+    runtime.callComponentMethod(Lit50, Lit51, LList.Empty, LList.Empty);
     runtime.yailForRange(body, Lit8, n, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit50, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Coprime points: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), " of ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit48, "join"), Lit47);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit49, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Coprime points: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), " of ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit47, "join"), Lit46);
   }
-  static Object lambda20() { return Lit54; }
-  static Object lambda21() { return Lit55; }
-  static Object lambda22() { return Lit56; }
-  static Object lambda23() { return Lit57; }
-  static Object lambda24() { return Lit58; }
-  static Object lambda25() { return Lit59; }
-  static Object lambda26() { return Lit60; }
-  static Object lambda27() { return Lit61; }
+  static Object lambda20() { return Lit53; }
+  static Object lambda21() { return Lit54; }
+  static Object lambda22() { return Lit55; }
+  static Object lambda23() { return Lit56; }
+  static Object lambda24() { return Lit57; }
+  static Object lambda25() { return Lit58; }
+  static Object lambda26() { return Lit59; }
+  static Object lambda27() { return Lit60; }
   static Object lambda28(Object y) throws Throwable {
     frame0 frame = new frame0();
     frame.y = y;
-    return runtime.yailForRange(frame.lambda$Fn29, Lit8, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+    return runtime.yailForRange(frame.lambda$Fn29, Lit8, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
   }
   static Object lambda31(Object y) throws Throwable {
     frame1 frame = new frame1();
     frame.y = y;
-    return runtime.yailForRange(frame.lambda$Fn32, Lit8, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
+    return runtime.yailForRange(frame.lambda$Fn32, Lit8, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8);
   }
   static Object lambda30() { return lambda$Fn31; }
-  static Object lambda33() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit9, Lit9), Lit62, "make a list"); }
+  static Object lambda33() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit9, Lit9), Lit61, "make a list"); }
   static Object lambda34() { return Lit9; }
   static Object lambda35(Object g) throws Throwable { return lambda37(g); }
-  static Object lambda37(Object g) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(g, Lit8), Lit62, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit43, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit35, "+")) : Values.empty; }
+  static Object lambda37(Object g) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(g, Lit8), Lit61, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit42, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit34, "+")) : Values.empty; }
   static Object lambda36() { return lambda$Fn37; }
   static Object lambda38(Object c, Object d) throws Throwable { return lambda40(c, d); }
   static Object lambda40(Object c, Object d) throws Throwable {
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(c, d), Lit35, ">") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit66, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(c, d), Lit35, "\u2212"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit67, d);
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(c, d), Lit34, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit65, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(c, d), Lit34, "\u2212"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit66, d);
     } else {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit66, c);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit67, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(d, c), Lit35, "\u2212"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit65, c);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit66, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(d, c), Lit34, "\u2212"));
     }
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit62, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit61, "make a list");
   }
   static Object lambda39() { return lambda$Fn40; }
   static Object lambda41(Object x, Object y) throws Throwable {
@@ -303,99 +302,96 @@ public class Screen8 extends Form implements Runnable {
   }
   /** GCD's two forms, each with its tests. */
   static Object gcd(frame3 frame, Object[] tests) throws Throwable {
-    if (runtime.processOrDelayed$V(tests) != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit64, "Undefined");
+    if (runtime.processOrDelayed$V(tests) != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit63, "Undefined");
     else {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit63, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(frame.x, frame.y), Lit62, "make a list"));
-      while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit37, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit37, "select list item")), Lit62, "not =") != Boolean.FALSE)
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit63, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit37, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit37, "select list item")));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit64, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit37, "select list item"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit62, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(frame.x, frame.y), Lit61, "make a list"));
+      while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit36, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit36, "select list item")), Lit61, "not =") != Boolean.FALSE)
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit62, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit36, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit10), Lit36, "select list item")));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit63, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit36, "select list item"));
     }
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
   static Object lambda49() { return lambda$Fn50; }
   static Object lambda58() { return Lit9; }
   static Object lambda59() { return Lit9; }
-  static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit70, Lit12, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit71, "GCD Plots", Lit47);
-  }
+  static Object lambda60() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit69, "GCD Plots", Lit46); }
   static Object lambda61() throws Throwable { return lambda62(); }
-  static Object lambda62() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit77, Lit50, "Back", Lit47); }
+  static Object lambda62() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit75, Lit49, "Back", Lit46); }
   static Object lambda63() throws Throwable { return lambda64(); }
-  static Object lambda64() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit80, Lit50, "What is the GCD?", Lit47); }
+  static Object lambda64() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit78, Lit49, "What is the GCD?", Lit46); }
   static Object lambda65() throws Throwable { return lambda66(); }
   static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit50, "gcd(x,y), the greatest common divisor of x and y, is the largest number dividing both: gcd(18,24) = 6.", Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.FALSE, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit49, "gcd(x,y), the greatest common divisor of x and y, is the largest number dividing both: gcd(18,24) = 6.", Lit46);
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.FALSE, Lit19);
   }
   static Object lambda67() throws Throwable { return lambda68(); }
   static Object lambda68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit82, "gcdhelp.png", Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit19, Boolean.FALSE, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit80, "gcdhelp.png", Lit46);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit18, Boolean.FALSE, Lit19);
   }
   static Object lambda69() throws Throwable { return lambda70(); }
   static Object lambda70() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit50, "The plot colours each point (x,y), x and y from 1 to 60, by gcd(x,y); x grows rightwards, y downwards.", Lit47);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit19, Boolean.FALSE, Lit20);
+    runtime.setAndCoerceProperty$Ex(Lit21, Lit49, "The plot colours each point (x,y), x and y from 1 to 60, by gcd(x,y); x grows rightwards, y downwards.", Lit46);
+    return runtime.setAndCoerceProperty$Ex(Lit21, Lit18, Boolean.FALSE, Lit19);
   }
   static Object lambda71() throws Throwable { return lambda72(); }
-  static Object lambda72() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit83, Lit50, "x and y are coprime when gcd(x,y) = 1.", Lit47); }
+  static Object lambda72() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit81, Lit49, "x and y are coprime when gcd(x,y) = 1.", Lit46); }
   static Object lambda73() throws Throwable { return lambda74(); }
-  static Object lambda74() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit50, "About 61% of pairs are coprime: the share tends to 6/\u03c0\u00b2.", Lit47); }
+  static Object lambda74() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit82, Lit49, "About 61% of pairs are coprime: the share tends to 6/\u03c0\u00b2.", Lit46); }
   static Object lambda75() throws Throwable { return lambda76(); }
-  static Object lambda76() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit85, Lit82, "Black.png", Lit47); }
+  static Object lambda76() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit83, Lit80, "Black.png", Lit46); }
   static Object lambda77() throws Throwable { return lambda78(); }
-  static Object lambda78() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit86, Lit50, "Taking the smaller from the larger until both agree leaves the gcd.", Lit47); }
+  static Object lambda78() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit49, "Taking the smaller from the larger until both agree leaves the gcd.", Lit46); }
   static Object lambda79() throws Throwable { return lambda80(); }
-  static Object lambda80() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit82, "gcdxy.png", Lit47); }
+  static Object lambda80() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit85, Lit80, "gcdxy.png", Lit46); }
   static Object lambda81() throws Throwable { return lambda82(); }
-  static Object lambda82() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit88, Lit50, "gcd of two numbers of your own:", Lit47); }
+  static Object lambda82() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit86, Lit49, "gcd of two numbers of your own:", Lit46); }
   static Object lambda83() throws Throwable { return lambda84(); }
-  static Object lambda84() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit89, Lit50, "Compute gcd(x,y)", Lit47); }
+  static Object lambda84() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit49, "Compute gcd(x,y)", Lit46); }
   static Object lambda85() throws Throwable { return lambda86(); }
-  static Object lambda86() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit91, Lit82, "Black.png", Lit47); }
+  static Object lambda86() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit89, Lit80, "Black.png", Lit46); }
   static Object lambda87() throws Throwable { return lambda88(); }
-  static Object lambda88() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit92, Lit50, "Key, by gcd(x,y):", Lit47); }
+  static Object lambda88() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit90, Lit49, "Key, by gcd(x,y):", Lit46); }
   static Object lambda89() throws Throwable { return lambda90(); }
-  static Object lambda90() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit50, "1 (coprime): black", Lit47); }
+  static Object lambda90() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit91, Lit49, "1 (coprime): black", Lit46); }
   static Object lambda91() throws Throwable { return lambda92(); }
-  static Object lambda92() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit50, "2: red", Lit47); }
+  static Object lambda92() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit92, Lit49, "2: red", Lit46); }
   static Object lambda93() throws Throwable { return lambda94(); }
-  static Object lambda94() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit95, Lit50, "3: green", Lit47); }
+  static Object lambda94() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit49, "3: green", Lit46); }
   static Object lambda95() throws Throwable { return lambda96(); }
-  static Object lambda96() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit96, Lit50, "4: blue", Lit47); }
+  static Object lambda96() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit49, "4: blue", Lit46); }
   static Object lambda97() throws Throwable { return lambda98(); }
-  static Object lambda98() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit97, Lit50, "5: orange", Lit47); }
+  static Object lambda98() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit95, Lit49, "5: orange", Lit46); }
   static Object lambda99() throws Throwable { return lambda100(); }
-  static Object lambda100() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit98, Lit50, "6: magenta", Lit47); }
+  static Object lambda100() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit96, Lit49, "6: magenta", Lit46); }
   static Object lambda101() throws Throwable { return lambda102(); }
-  static Object lambda102() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit99, Lit50, "7: cyan", Lit47); }
+  static Object lambda102() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit97, Lit49, "7: cyan", Lit46); }
   static Object lambda103() throws Throwable { return lambda104(); }
-  static Object lambda104() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit100, Lit50, "8 or more: grey", Lit47); }
+  static Object lambda104() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit98, Lit49, "8 or more: grey", Lit46); }
   static Object lambda105() throws Throwable { return lambda106(); }
-  static Object lambda106() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit101, Lit50, "Drawing takes a moment.", Lit47); }
+  static Object lambda106() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit99, Lit49, "Drawing takes a moment.", Lit46); }
   static Object lambda107() throws Throwable { return lambda108(); }
-  static Object lambda108() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit50, "Draw the GCD plot", Lit47); }
+  static Object lambda108() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit100, Lit49, "Draw the GCD plot", Lit46); }
   static Object lambda109() throws Throwable { return lambda110(); }
   static Object lambda110() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit104, Lit75, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit105, Lit75, Lit34);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit102, Lit73, Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit103, Lit73, Lit33);
   }
   static Object lambda111() throws Throwable { return lambda112(); }
-  static Object lambda112() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit49, Lit50, "No plot yet", Lit47); }
+  static Object lambda112() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit48, Lit49, "No plot yet", Lit46); }
   static Object lambda113() throws Throwable { return lambda114(); }
-  static Object lambda114() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit82, "Black.png", Lit47); }
+  static Object lambda114() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit104, Lit80, "Black.png", Lit46); }
   static Object lambda115() throws Throwable { return lambda116(); }
-  static Object lambda116() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit107, Lit50, "Symmetric: gcd(x,y) = gcd(y,x).", Lit47); }
+  static Object lambda116() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit105, Lit49, "Symmetric: gcd(x,y) = gcd(y,x).", Lit46); }
   static Object lambda117() throws Throwable { return lambda118(); }
-  static Object lambda118() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit108, Lit50, "Row y repeats every y points.", Lit47); }
+  static Object lambda118() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit49, "Row y repeats every y points.", Lit46); }
   static Object lambda119() throws Throwable { return lambda120(); }
-  static Object lambda120() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit109, Lit50, "Diagonal: gcd(x,x) = x.", Lit47); }
+  static Object lambda120() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit107, Lit49, "Diagonal: gcd(x,x) = x.", Lit46); }
   static Object lambda121() throws Throwable { return lambda122(); }
-  static Object lambda122() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit110, Lit82, "Black.png", Lit47); }
+  static Object lambda122() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit108, Lit80, "Black.png", Lit46); }
   public Object Screen2$Initialize() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
   }
   public Object ButtonBack$Click() throws Throwable {
     runtime.setThisForm();
@@ -403,15 +399,15 @@ public class Screen8 extends Form implements Runnable {
   }
   public Object ButtonWTGCD$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit62, "="));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit61, "="));
   }
   public Object ButtonGCDXY$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Lit76, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Lit74, "open another screen");
   }
   public Object ButtonDivisorPlot$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public void androidLogForm(final Object message) {
@@ -539,18 +535,18 @@ public class Screen8 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen8$frame f = new Screen8$frame();
     f.$main = this;
-    android$Mnlog$Mnform = new ModuleMethod(f, 17, Lit115, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(f, 18, Lit116, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(f, 19, Lit117, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(f, 21, Lit118, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(f, 22, Lit119, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(f, 23, Lit120, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(f, 24, Lit121, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(f, 25, Lit122, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(f, 26, Lit123, 4097);
-    process$Mnexception = new ModuleMethod(f, 27, Lit124, 4097);
-    dispatchEvent = new ModuleMethod(f, 28, Lit125, 16388);
-    lookup$Mnhandler = new ModuleMethod(f, 29, Lit126, 8194);
+    android$Mnlog$Mnform = new ModuleMethod(f, 17, Lit113, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(f, 18, Lit114, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(f, 19, Lit115, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(f, 21, Lit116, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(f, 22, Lit117, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(f, 23, Lit118, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(f, 24, Lit119, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(f, 25, Lit120, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(f, 26, Lit121, 4097);
+    process$Mnexception = new ModuleMethod(f, 27, Lit122, 4097);
+    dispatchEvent = new ModuleMethod(f, 28, Lit123, 16388);
+    lookup$Mnhandler = new ModuleMethod(f, 29, Lit124, 8194);
     lambda$Fn2 = new ModuleMethod(f, 30, null, 0);
     lambda$Fn2.setProperty("source-location", "/tmp/runtime7888550511839017871.scm:546");
     $define = new ModuleMethod(f, 31, "$define", 0);
@@ -568,16 +564,16 @@ public class Screen8 extends Form implements Runnable {
     lambda$Fn38 = new ModuleMethod(f, 65, null, 8194); lambda$Fn40 = new ModuleMethod(f, 66, null, 8194); lambda$Fn39 = new ModuleMethod(f, 67, null, 0);
     lambda$Fn41 = new ModuleMethod(f, 68, null, 8194); lambda$Fn50 = new ModuleMethod(f, 69, null, 8194); lambda$Fn49 = new ModuleMethod(f, 70, null, 0);
     lambda$Fn58 = new ModuleMethod(f, 71, null, 0); lambda$Fn59 = new ModuleMethod(f, 72, null, 0); lambda$Fn60 = new ModuleMethod(f, 73, null, 0);
-    this.Screen2$Initialize = new ModuleMethod(f, 74, Lit72, 0); lambda$Fn61 = new ModuleMethod(f, 75, null, 0); lambda$Fn62 = new ModuleMethod(f, 76, null, 0);
-    this.ButtonBack$Click = new ModuleMethod(f, 77, Lit78, 0); lambda$Fn63 = new ModuleMethod(f, 78, null, 0); lambda$Fn64 = new ModuleMethod(f, 79, null, 0);
-    this.ButtonWTGCD$Click = new ModuleMethod(f, 80, Lit81, 0); lambda$Fn65 = new ModuleMethod(f, 81, null, 0); lambda$Fn66 = new ModuleMethod(f, 82, null, 0);
+    this.Screen2$Initialize = new ModuleMethod(f, 74, Lit70, 0); lambda$Fn61 = new ModuleMethod(f, 75, null, 0); lambda$Fn62 = new ModuleMethod(f, 76, null, 0);
+    this.ButtonBack$Click = new ModuleMethod(f, 77, Lit76, 0); lambda$Fn63 = new ModuleMethod(f, 78, null, 0); lambda$Fn64 = new ModuleMethod(f, 79, null, 0);
+    this.ButtonWTGCD$Click = new ModuleMethod(f, 80, Lit79, 0); lambda$Fn65 = new ModuleMethod(f, 81, null, 0); lambda$Fn66 = new ModuleMethod(f, 82, null, 0);
     lambda$Fn67 = new ModuleMethod(f, 83, null, 0); lambda$Fn68 = new ModuleMethod(f, 84, null, 0); lambda$Fn69 = new ModuleMethod(f, 85, null, 0);
     lambda$Fn70 = new ModuleMethod(f, 86, null, 0); lambda$Fn71 = new ModuleMethod(f, 87, null, 0); lambda$Fn72 = new ModuleMethod(f, 88, null, 0);
     lambda$Fn73 = new ModuleMethod(f, 89, null, 0); lambda$Fn74 = new ModuleMethod(f, 90, null, 0); lambda$Fn75 = new ModuleMethod(f, 91, null, 0);
     lambda$Fn76 = new ModuleMethod(f, 92, null, 0); lambda$Fn77 = new ModuleMethod(f, 93, null, 0); lambda$Fn78 = new ModuleMethod(f, 94, null, 0);
     lambda$Fn79 = new ModuleMethod(f, 95, null, 0); lambda$Fn80 = new ModuleMethod(f, 96, null, 0); lambda$Fn81 = new ModuleMethod(f, 97, null, 0);
     lambda$Fn82 = new ModuleMethod(f, 98, null, 0); lambda$Fn83 = new ModuleMethod(f, 99, null, 0); lambda$Fn84 = new ModuleMethod(f, 100, null, 0);
-    this.ButtonGCDXY$Click = new ModuleMethod(f, 101, Lit90, 0); lambda$Fn85 = new ModuleMethod(f, 102, null, 0); lambda$Fn86 = new ModuleMethod(f, 103, null, 0);
+    this.ButtonGCDXY$Click = new ModuleMethod(f, 101, Lit88, 0); lambda$Fn85 = new ModuleMethod(f, 102, null, 0); lambda$Fn86 = new ModuleMethod(f, 103, null, 0);
     lambda$Fn87 = new ModuleMethod(f, 104, null, 0); lambda$Fn88 = new ModuleMethod(f, 105, null, 0); lambda$Fn89 = new ModuleMethod(f, 106, null, 0);
     lambda$Fn90 = new ModuleMethod(f, 107, null, 0); lambda$Fn91 = new ModuleMethod(f, 108, null, 0); lambda$Fn92 = new ModuleMethod(f, 109, null, 0);
     lambda$Fn93 = new ModuleMethod(f, 110, null, 0); lambda$Fn94 = new ModuleMethod(f, 111, null, 0); lambda$Fn95 = new ModuleMethod(f, 112, null, 0);
@@ -585,7 +581,7 @@ public class Screen8 extends Form implements Runnable {
     lambda$Fn99 = new ModuleMethod(f, 116, null, 0); lambda$Fn100 = new ModuleMethod(f, 117, null, 0); lambda$Fn101 = new ModuleMethod(f, 118, null, 0);
     lambda$Fn102 = new ModuleMethod(f, 119, null, 0); lambda$Fn103 = new ModuleMethod(f, 120, null, 0); lambda$Fn104 = new ModuleMethod(f, 121, null, 0);
     lambda$Fn105 = new ModuleMethod(f, 122, null, 0); lambda$Fn106 = new ModuleMethod(f, 123, null, 0); lambda$Fn107 = new ModuleMethod(f, 124, null, 0);
-    lambda$Fn108 = new ModuleMethod(f, 125, null, 0); this.ButtonDivisorPlot$Click = new ModuleMethod(f, 126, Lit103, 0); lambda$Fn109 = new ModuleMethod(f, 127, null, 0);
+    lambda$Fn108 = new ModuleMethod(f, 125, null, 0); this.ButtonDivisorPlot$Click = new ModuleMethod(f, 126, Lit101, 0); lambda$Fn109 = new ModuleMethod(f, 127, null, 0);
     lambda$Fn110 = new ModuleMethod(f, 128, null, 0); lambda$Fn111 = new ModuleMethod(f, 129, null, 0); lambda$Fn112 = new ModuleMethod(f, 130, null, 0);
     lambda$Fn113 = new ModuleMethod(f, 131, null, 0); lambda$Fn114 = new ModuleMethod(f, 132, null, 0); lambda$Fn115 = new ModuleMethod(f, 133, null, 0);
     lambda$Fn116 = new ModuleMethod(f, 134, null, 0); lambda$Fn117 = new ModuleMethod(f, 135, null, 0); lambda$Fn118 = new ModuleMethod(f, 136, null, 0);
@@ -618,10 +614,10 @@ public class Screen8 extends Form implements Runnable {
     final ModuleMethod lambda$Fn32 = new ModuleMethod(this, 2, null, 4097);
 
     Object lambda32(Object x) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit45, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), x, this.y));
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit113, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit34);
-      runtime.callComponentMethod(Lit51, Lit114, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), x), Lit35, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), this.y), Lit35, "+")), Lit35);
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit44, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), x, this.y));
+      runtime.setAndCoerceProperty$Ex(Lit50, Lit111, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit33);
+      runtime.callComponentMethod(Lit50, Lit112, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), x), Lit34, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), this.y), Lit34, "+")), Lit34);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     @Override
     public Object apply1(ModuleMethod method, Object x) throws Throwable {
@@ -642,13 +638,13 @@ public class Screen8 extends Form implements Runnable {
     final ModuleMethod lambda$Fn55 = new ModuleMethod(this, 14, null, 0);
     final ModuleMethod lambda$Fn56 = new ModuleMethod(this, 15, null, 0);
     final ModuleMethod lambda$Fn57 = new ModuleMethod(this, 16, null, 0);
-    Object lambda51() throws Throwable { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.x, Lit9), Lit35, "<"); }
-    Object lambda52() throws Throwable { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y, Lit9), Lit35, "<"); }
-    Object lambda53() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(this.x), Lit111, "floor"), this.x), Lit62, "not ="); }
-    Object lambda54() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(this.y), Lit111, "floor"), this.y), Lit62, "not ="); }
-    Object lambda55() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(this.y), Lit112, "is a number?"), Boolean.FALSE), Lit62, "="); }
-    Object lambda56() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(this.x), Lit112, "is a number?"), Boolean.FALSE), Lit62, "="); }
-    Object lambda57() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(this.x, this.y), Lit35, "\u00d7"), Lit9), Lit62, "="); }
+    Object lambda51() throws Throwable { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.x, Lit9), Lit34, "<"); }
+    Object lambda52() throws Throwable { return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y, Lit9), Lit34, "<"); }
+    Object lambda53() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(this.x), Lit109, "floor"), this.x), Lit61, "not ="); }
+    Object lambda54() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(this.y), Lit109, "floor"), this.y), Lit61, "not ="); }
+    Object lambda55() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(this.y), Lit110, "is a number?"), Boolean.FALSE), Lit61, "="); }
+    Object lambda56() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(this.x), Lit110, "is a number?"), Boolean.FALSE), Lit61, "="); }
+    Object lambda57() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(this.x, this.y), Lit34, "\u00d7"), Lit9), Lit61, "="); }
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
