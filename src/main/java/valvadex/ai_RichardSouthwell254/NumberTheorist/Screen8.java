@@ -1,4 +1,5 @@
 package valvadex.ai_RichardSouthwell254.NumberTheorist;
+
 import android.widget.Toast;
 
 import com.google.appinventor.components.runtime.*;
@@ -608,7 +609,7 @@ public class Screen8 extends Form implements Runnable {
   private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
     throw (T) thrown;
   }
-  /** plotRow's y for its loop body; frame0's selector 1 is the same as 2. */
+  /** plotRow's y for its loop body; frame0's selector 1 (REPL form) runs the same body. */
   static class frame1 extends ModuleBody {
     Object y;
     final ModuleMethod lambda$Fn32 = new ModuleMethod(this, 2, null, 4097);
