@@ -46,4 +46,6 @@ public class LList {
     for (Object item : toArray()) out.append(out.length() > 1 ? " " : "").append(item);
     return out.append(')').toString();
   }
+
+  public static LList list3(Object a, Object b, Object c) { return new Pair(a, list2(b, c)); }
 }
