@@ -55,7 +55,7 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol Lit65, Lit64, Lit63, Lit62, Lit61, Lit60, Lit59, Lit58, Lit57, Lit56, Lit55, Lit54, Lit53, Lit52, Lit50, Lit49, Lit48, Lit47, Lit44, Lit43, Lit41, Lit40, Lit39, Lit38, Lit37, Lit35, Lit34, Lit33, Lit32, Lit31, Lit30, Lit29, Lit28, Lit27, Lit22, Lit20, Lit18, Lit17, Lit16, Lit13, Lit12, Lit11, Lit10, Lit8, Lit7, Lit6, Lit5, Lit4, Lit3, Lit1, Lit0;
   static final FString Lit51, Lit46, Lit42, Lit36;
   static final IntNum Lit45, Lit25, Lit19, Lit9;
-  static final PairWithPosition Lit26, Lit24, Lit23, Lit21, Lit15, Lit14;
+  static final PairWithPosition Lit26, Lit23, Lit21, Lit15, Lit14;
   static final Class Lit2;
   static final Location loc$$Stopen$Mnbracket$St, loc$$Stblock$Mnid$Mnindicator$St, loc$$Streturn$Mntag$Mnender$St, loc$$Stfailure$St, loc$$Stresult$Mnindicator$St, loc$$Stclose$Mnbracket$St;
   public Boolean $Stdebug$Mnform$St;
@@ -113,7 +113,6 @@ public class Screen7 extends Form implements Runnable {
       Lit27 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       Lit26 = PairWithPosition.make(Lit28, PairWithPosition.make(Lit28, PairWithPosition.make(Lit28, LList.Empty, YAIL, 540704), YAIL, 540690), YAIL, 540683);
       Lit25 = IntNum.make(1);
-      Lit24 = PairWithPosition.make(Lit28, PairWithPosition.make(Lit28, LList.Empty, YAIL, 462865), YAIL, 462859);
       Lit23 = PairWithPosition.make(Lit59, LList.Empty, YAIL, 946187);
       Lit22 = (SimpleSymbol) new SimpleSymbol("Factorise").readResolve();
       Lit21 = PairWithPosition.make(Lit44, LList.Empty, YAIL, 397323);
@@ -297,10 +296,11 @@ public class Screen7 extends Form implements Runnable {
     frame.x = x;
     return runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn23 });
   }
-  // Factorise(n): Output = "n:" and each prime factor of n, increasing, as often as it divides n.
+  // Factorise(n): Output = each prime factor of n, increasing, as often as it divides n.
   static Object lambda24(Object n) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit10, n);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(n, ":"), Lit24, "join"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit12, "");
     return runtime.yailForRange(lambda$Fn17, Lit19, n, Lit25);
   }
   static Object lambda25(Object d) throws Throwable { return lambda28(d); }
@@ -309,12 +309,14 @@ public class Screen7 extends Form implements Runnable {
   }
   static Object lambda27(Object n) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit10, n);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(n, ":"), Lit24, "join"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, "");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit12, "");
     return runtime.yailForRange(lambda$Fn19, Lit19, n, Lit25);
   }
   static Object lambda28(Object d) throws Throwable {
     while (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), d) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), d), Lit26, "join"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit12, " ");
       runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), d), Lit14, "quotient"));
     }
     return Values.empty;

@@ -21,8 +21,8 @@ public class Screen7Test {
   @Test
   public void listsPrimeFactorsWithRepeats() throws Exception {
     Screen7 screen = Phone.start(Screen7.class);
-    assertEquals("360: 2 2 2 3 3 5", factors(screen, "360"));
-    assertEquals("97: 97", factors(screen, "97"));
+    assertEquals("2 2 2 3 3 5", factors(screen, "360"));
+    assertEquals("97", factors(screen, "97"));
   }
 
   @Test
@@ -32,7 +32,7 @@ public class Screen7Test {
       assertEquals(n, "Undefined", factors(screen, n));
     }
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
-    assertEquals("12: 2 2 3", factors(screen, "12"));
+    assertEquals("2 2 3", factors(screen, "12"));
   }
 
   @Test
