@@ -1,6 +1,6 @@
 package valvadex.ai_RichardSouthwell254.NumberTheorist;
 
-import com.google.youngandroid.runtime;
+import static com.google.youngandroid.runtime.*;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
@@ -10,23 +10,14 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
-/**
- * Closure frame of NumDivisors' REPL form: holds x for the loop body, selector 1.
- */
+/** Closure of NumDivisors' REPL form lambda18: its loop body (selector 1) reads x. */
 public class Screen5$frame0 extends ModuleBody {
-
   Object x;
-
   final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 1, null, 4097);
 
-  /**
-   * Counts d in divisorCount when d divides x.
-   */
   Object lambda19(Object d) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(this.x, d), Screen5.Lit17, "modulo"), Screen5.Lit9), Screen5.Lit16, "=") != Boolean.FALSE) {
-      return runtime.addGlobalVarToCurrentFormEnvironment(Screen5.Lit35, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen5.Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), Screen5.Lit14), Screen5.Lit17, "+"));
-    }
-    return Values.empty;
+    if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(callYailPrimitive(DivideOp.modulo, LList.list2(x, d), Screen5.Lit17, "modulo"), Screen5.Lit9), Screen5.Lit16, "=") == Boolean.FALSE) return Values.empty;
+    return addGlobalVarToCurrentFormEnvironment(Screen5.Lit35, callYailPrimitive(AddOp.$Pl, LList.list2(Screen5.getVar(Screen5.Lit35), Screen5.Lit14), Screen5.Lit17, "+"));
   }
 
   @Override
@@ -36,12 +27,8 @@ public class Screen5$frame0 extends ModuleBody {
 
   @Override
   public int match1(ModuleMethod proc, Object arg, CallContext context) {
-    if (proc.selector != 1) {
-      return super.match1(proc, arg, context);
-    }
-    context.value1 = arg;
-    context.proc = proc;
-    context.pc = 1;
+    if (proc.selector != 1) return super.match1(proc, arg, context);
+    context.value1 = arg; context.proc = proc; context.pc = 1;
     return 0;
   }
 }
