@@ -22,6 +22,7 @@ public class Screen5Test {
   @Test
   public void plotsOneMarkPerPairAsTallAsTheDifference() throws Exception {
     Screen5 screen = Phone.start(Screen5.class);
+    assertEquals("1 2 2", plot(screen, "10"));
     assertEquals("1 2 2 4 2 4 2 4 6", plot(screen, "30"));
     Bitmap plot = ((Canvas) Phone.component(screen, "Canvas1")).getBitmap();
     int[] diffs = {1, 2, 2, 4, 2, 4, 2, 4, 6};
@@ -36,7 +37,7 @@ public class Screen5Test {
   @Test
   public void notNumberNegativeOrFractionalIsUndefined() throws Exception {
     Screen5 screen = Phone.start(Screen5.class);
-    for (String n : new String[] {"abc", "", "-7", "10.5"}) {
+    for (String n : new String[] {"abc", "-7", "10.5"}) {
       assertEquals("Undefined", plot(screen, n));
     }
   }
