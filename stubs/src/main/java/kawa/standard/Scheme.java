@@ -36,4 +36,6 @@ public class Scheme extends Language {
       return Boolean.TRUE;
     });
   }
+
+  public static final Procedure numLEq = compare("<=", -1, 0);
 }

@@ -211,4 +211,12 @@ public class runtime implements Runnable {
     }
     return items[index - 1];
   });
+
+  /** False at the first thunk whose value is false, else true. */
+  public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+    for (Object thunk : thunks) {
+      if (((Procedure) thunk).apply0() == Boolean.FALSE) return Boolean.FALSE;
+    }
+    return Boolean.TRUE;
+  }
 }
