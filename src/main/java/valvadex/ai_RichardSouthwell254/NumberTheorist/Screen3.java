@@ -53,8 +53,9 @@ public class Screen3 extends Form implements Runnable {
       Lit41 = sym("LabelOperation"), Lit42 = sym("LabelResult"), Lit43 = sym("LabelNote"), Lit44 = sym("Image2"),
       Lit45 = sym("any"), Lit46 = sym("number"), Lit47 = sym("Product");
   static final IntNum Lit48 = IntNum.make(1);
-  // The type lists of Factorial: Lit49..Lit55 for its REPL form, Lit58..Lit63 for the queued one,
-  // Lit57 and Lit64 for the loop bodies. The other procedures reuse Lit49, Lit50, Lit52 and Lit53.
+  // Factorial's literals: Lit47 its running product, Lit48 its start, Lit51 the bound of its < test;
+  // type lists Lit49..Lit55 (REPL form, frame0) and Lit58..Lit63 (queued form, frame1), Lit57 and
+  // Lit64 for the loop bodies. The other procedures reuse Lit49, Lit50, Lit52 and Lit53.
   static final PairWithPosition Lit49 = PairWithPosition.make(Lit45, LList.Empty, YAIL, 57363),
       Lit50 = PairWithPosition.make(Lit45, PairWithPosition.make(Lit45, LList.Empty, YAIL, 57409), YAIL, 57347);
   static final IntNum Lit51 = IntNum.make(0);
