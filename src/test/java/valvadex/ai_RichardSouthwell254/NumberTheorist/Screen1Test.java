@@ -14,7 +14,7 @@ public class Screen1Test {
   public void menuButtonOpensItsScreen() throws Exception {
     Screen1 menu = Phone.start(Screen1.class);
     Phone.click(menu, "Button1to6");
-    assertEquals("valvadex.ai_RichardSouthwell254.NumberTheorist.Screen8", shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(Screen8.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test

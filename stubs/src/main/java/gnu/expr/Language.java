@@ -2,9 +2,6 @@
 package gnu.expr;
 
 public class Language {
-  private static Language current;
-
-  public static void setDefaults(Language language) { current = language; }
-
-  public static Language getDefaultLanguage() { return current; }
+  /** Scheme is the one language here, so there is nothing to switch. */
+  public static void setDefaults(Language language) { }
 }

@@ -13,7 +13,6 @@ import android.widget.ScrollView;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout column;
-  private String icon = "";
 
   public static Form getActiveForm() { return activeForm; }
 
@@ -49,7 +48,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void BackgroundColor(int argb) { getWindow().getDecorView().setBackgroundColor(argb); }
 
-  public String Icon() { return icon; }
-
-  public void Icon(String path) { icon = path; }
+  /** The picture that stands for the app among the recent tasks. */
+  public void Icon(String path) throws java.io.IOException {
+    try (java.io.InputStream in = getAssets().open(path)) {
+      setTaskDescription(new android.app.ActivityManager.TaskDescription(null, android.graphics.BitmapFactory.decodeStream(in)));
+    }
+  }
 }

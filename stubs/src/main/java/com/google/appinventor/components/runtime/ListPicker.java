@@ -19,6 +19,4 @@ public class ListPicker extends TextComponent {
   public void ElementsFromString(String items) { elements = items.isEmpty() ? new String[0] : items.split("\\s*,\\s*"); }
 
   public String Selection() { return selection; }
-
-  public void Selection(String value) { selection = value; }
 }
