@@ -49,7 +49,7 @@ public class Phone {
       Activity screen = screens.peek().get();
       switch (words[0]) {
         case "type": type(screen, words[1], words.length > 2 ? words[2] : ""); break;
-        case "click": click(screen, words[1]); break;
+        case "click": click(screen, line.trim().substring(6).trim()); break;
         case "pick": pick(screen, words[1], words[2]); break;
         case "back": screen.onBackPressed(); break;
         default: throw new IllegalArgumentException("unknown action: " + line);
@@ -147,6 +147,7 @@ public class Phone {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (dialog != null && dialog.isShowing() && dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString().equals(name)) {
       dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+      shadowOf(android.os.Looper.getMainLooper()).idle();
     } else {
       component(screen, name).getView().performClick();
     }
