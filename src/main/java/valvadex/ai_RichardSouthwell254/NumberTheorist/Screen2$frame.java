@@ -162,7 +162,7 @@ public class Screen2$frame extends ModuleBody {
         if (!(value1 instanceof Symbol)) return -786431;
         break;
       case 13:
-        if (!(value1 instanceof Screen2)) return -786431;
+        if (!(value1 instanceof Exception)) return -786431;
         break;
       case 3: case 12: case 18: case 19: case 21: case 22: case 30: case 31:
         break;
@@ -295,13 +295,13 @@ public class Screen2$frame extends ModuleBody {
         return 0;
       case 14:
         // each argument is type-checked in turn; the code names the failing position
-        if (!(value1 instanceof Screen2)) return -786431;
+        if (!(value1 instanceof Component)) return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component)) return -786430;
+        if (!(value2 instanceof String)) return -786430;
         context.value2 = value2;
         if (!(value3 instanceof String)) return -786429;
         context.value3 = value3;
-        if (!(value4 instanceof String)) return -786428;
+        if (!(value4 instanceof Object[])) return -786428;
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;

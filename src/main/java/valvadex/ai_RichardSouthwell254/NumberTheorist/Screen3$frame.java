@@ -80,7 +80,7 @@ public class Screen3$frame extends ModuleBody
       result = 0;
       break;
     case 17:
-      if (!(value1 instanceof Screen3))
+      if (!(value1 instanceof Exception))
       {
         result = -786431;
         break;
@@ -410,13 +410,13 @@ public class Screen3$frame extends ModuleBody
     case 18:
       // Each value is stored in the context only after its own test passes, so a rejection can
       // leave earlier slots filled. The slots are meaningful only when the result is 0.
-      if (!(value1 instanceof Screen3))
+      if (!(value1 instanceof Component))
       {
         result = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         result = -786430;
         break;
@@ -428,7 +428,7 @@ public class Screen3$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         result = -786428;
         break;

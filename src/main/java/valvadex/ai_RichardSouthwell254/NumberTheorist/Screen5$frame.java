@@ -424,7 +424,7 @@ public class Screen5$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(arg instanceof Screen5)) {
+      if (!(arg instanceof Exception)) {
         return -786431;
       }
       context.value1 = arg;
@@ -541,11 +541,11 @@ public class Screen5$frame extends ModuleBody
     case 14: 
       // Each check stores its value only after it passes. The rejection code rises by one per
       // argument position, so a failed call shows which argument was wrong.
-      if (!(arg1 instanceof Screen5)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -553,7 +553,7 @@ public class Screen5$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

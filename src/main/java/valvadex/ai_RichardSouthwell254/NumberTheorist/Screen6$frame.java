@@ -114,7 +114,7 @@ public class Screen6$frame extends ModuleBody {
         if (!(value1 instanceof Symbol)) return -786431;
         break;
       case 23:
-        if (!(value1 instanceof Screen6)) return -786431;
+        if (!(value1 instanceof Exception)) return -786431;
         break;
       case 13: case 22:
         break;
@@ -249,13 +249,13 @@ public class Screen6$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 24:
-        if (!(value1 instanceof Screen6)) return -786431;
+        if (!(value1 instanceof Component)) return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component)) return -786430;
+        if (!(value2 instanceof String)) return -786430;
         context.value2 = value2;
         if (!(value3 instanceof String)) return -786429;
         context.value3 = value3;
-        if (!(value4 instanceof String)) return -786428;
+        if (!(value4 instanceof Object[])) return -786428;
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;

@@ -1175,7 +1175,7 @@ public class Screen6 extends Form
     return gcdProcedure;
   }
   
-  // Computes gcd(x, y) by repeated KnockOff steps; stores "Undefined" for negative, fractional or non-numeric input.
+  // Computes gcd(x, y) by repeated KnockOff steps; stores "Undefined" for zero, negative, fractional or non-numeric input.
   static Object gcd(Object x, Object y)
     throws Throwable
   {
@@ -1191,12 +1191,13 @@ public class Screen6 extends Form
       final ModuleMethod yNotNumberCheck = new ModuleMethod(this, 11, null, 0);
       final ModuleMethod xNotNumberCheck = new ModuleMethod(this, 12, null, 0);
 
+      // A zero is caught here too: KnockOff never changes a pair that holds 0, so the loop would not end.
       Object isXNegative() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.x, Screen6.ZERO), Screen6.X_NEGATIVE_TYPES, "<");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.x, Screen6.ZERO), Screen6.X_NEGATIVE_TYPES, "\u2264");
       }
 
       Object isYNegative() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y, Screen6.ZERO), Screen6.Y_NEGATIVE_TYPES, "<");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.y, Screen6.ZERO), Screen6.Y_NEGATIVE_TYPES, "\u2264");
       }
 
       /**
@@ -1305,8 +1306,9 @@ public class Screen6 extends Form
     frame.y = y;
     // The six checks are passed as procedures, not as values. If the combined result is anything
     // but false, the output becomes the string "Undefined" and no list work is done.
-    if (runtime.processOrDelayed$V(new Object[] { frame.xNegativeCheck, frame.yNegativeCheck, frame.xNotWholeCheck,
-            frame.yNotWholeCheck, frame.yNotNumberCheck, frame.xNotNumberCheck }) != Boolean.FALSE) {
+    // The number checks run first, since the comparisons and floor can't take text.
+    if (runtime.processOrDelayed$V(new Object[] { frame.yNotNumberCheck, frame.xNotNumberCheck, frame.xNegativeCheck,
+            frame.yNegativeCheck, frame.xNotWholeCheck, frame.yNotWholeCheck }) != Boolean.FALSE) {
       // The result is stored in the form-level variable gcdOutput rather than returned directly.
       // The final lookup returns it, so callers see either "Undefined" or the first list entry.
       runtime.addGlobalVarToCurrentFormEnvironment(GCD_OUTPUT, "Undefined");
@@ -1366,11 +1368,11 @@ public class Screen6 extends Form
       final ModuleMethod xNotNumberCheck = new ModuleMethod(this, 6, null, 0);
 
       Object isXNegative() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.x, Screen6.ZERO), Screen6.REPL_X_NEGATIVE_TYPES, "<");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.x, Screen6.ZERO), Screen6.REPL_X_NEGATIVE_TYPES, "\u2264");
       }
 
       Object isYNegative() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.y, Screen6.ZERO), Screen6.REPL_Y_NEGATIVE_TYPES, "<");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.y, Screen6.ZERO), Screen6.REPL_Y_NEGATIVE_TYPES, "\u2264");
       }
 
       Object isXNotWhole() throws Throwable {
@@ -1470,8 +1472,8 @@ public class Screen6 extends Form
     frame0 frame = new frame0();
     frame.x = x;
     frame.y = y;
-    if (runtime.processOrDelayed$V(new Object[] { frame.xNegativeCheck, frame.yNegativeCheck, frame.xNotWholeCheck,
-            frame.yNotWholeCheck, frame.yNotNumberCheck, frame.xNotNumberCheck }) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { frame.yNotNumberCheck, frame.xNotNumberCheck, frame.xNegativeCheck,
+            frame.yNegativeCheck, frame.xNotWholeCheck, frame.yNotWholeCheck }) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(GCD_OUTPUT, "Undefined");
     } else {
       runtime.addGlobalVarToCurrentFormEnvironment(MY_GCG_LIST,

@@ -125,7 +125,7 @@ public class Screen7$frame extends ModuleBody
           context.pc = 1;
           return 0;
         case 17:
-          if (!(arg instanceof Screen7))
+          if (!(arg instanceof Exception))
             return -786431;
           context.value1 = arg;
           context.proc = method;
@@ -390,16 +390,16 @@ public class Screen7$frame extends ModuleBody
           context.pc = 4;
           return 0;
         case 18:
-          if (!(arg1 instanceof Screen7))
+          if (!(arg1 instanceof Component))
             return -786431;
           context.value1 = arg1;
-          if (!(arg2 instanceof Component))
+          if (!(arg2 instanceof String))
             return -786430;
           context.value2 = arg2;
           if (!(arg3 instanceof String))
             return -786429;
           context.value3 = arg3;
-          if (!(arg4 instanceof String))
+          if (!(arg4 instanceof Object[]))
             return -786428;
           context.value4 = arg4;
           context.proc = method;

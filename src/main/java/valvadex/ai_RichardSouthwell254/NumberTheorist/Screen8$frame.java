@@ -674,7 +674,7 @@ public class Screen8$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 27: 
-      if ((value1 instanceof Screen8))
+      if ((value1 instanceof Exception))
       {
         context.value1 = value1;
         context.proc = method;
@@ -978,11 +978,11 @@ public class Screen8$frame extends ModuleBody
     default: 
       return super.match4(method, value1, value2, value3, value4, context);
     case 28: 
-      if (!(value1 instanceof Screen8)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -990,7 +990,7 @@ public class Screen8$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import com.google.appinventor.components.runtime.Canvas;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,5 +52,16 @@ public class Screen5Test {
     assertTrue(Phone.text(screen, "LabelHelp").startsWith("Type a whole number N"));
     Phone.click(screen, "Button5to1");
     assertTrue(screen.isFinishing());
+  }
+
+  /** The frame matches what dispatchEvent and process-exception take; the matched event runs. */
+  @Test
+  public void frameMatchesDispatchEventAndProcessException() throws Throwable {
+    Screen5 screen = Phone.start(Screen5.class);
+    CallContext context = new CallContext();
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException("x"), context));
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, Phone.component(screen, "ButtonHelp"), "ButtonHelp", "Click", new Object[0], context));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(context.value1, context.value2, context.value3, context.value4));
+    assertTrue(Phone.visible(screen, "LabelHelp"));
   }
 }

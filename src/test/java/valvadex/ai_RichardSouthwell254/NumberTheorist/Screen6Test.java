@@ -1,14 +1,10 @@
 package valvadex.ai_RichardSouthwell254.NumberTheorist;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen6Test {
@@ -27,19 +23,11 @@ public class Screen6Test {
   }
 
   @Test
-  public void negativeOrFractionalIsUndefined() throws Exception {
+  public void zeroNegativeFractionalOrEmptyIsUndefined() throws Exception {
     Screen6 screen = Phone.start(Screen6.class);
+    assertEquals("Undefined", gcd(screen, "0", "12"));
     assertEquals("Undefined", gcd(screen, "-4", "6"));
     assertEquals("Undefined", gcd(screen, "4", "2.5"));
-  }
-
-  @Test
-  public void emptyBoxShowsErrorDialogAndScreenGoesOn() throws Exception {
-    Screen6 screen = Phone.start(Screen6.class);
-    gcd(screen, "", "24");
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Bad arguments to <", shadowOf(dialog).getTitle());
-    assertFalse(screen.isFinishing());
-    assertEquals("6", gcd(screen, "18", "24"));
+    assertEquals("Undefined", gcd(screen, "", "24"));
   }
 }

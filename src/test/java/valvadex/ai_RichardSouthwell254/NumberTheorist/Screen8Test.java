@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.youngandroid.runtime;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.math.BigInteger;
@@ -73,5 +74,16 @@ public class Screen8Test {
       assertEquals("Undefined", form.apply2("-4", "6"));
       assertEquals("Undefined", form.apply2("4", "2.5"));
     }
+  }
+
+  /** The frame matches what dispatchEvent and process-exception take; the matched event runs. */
+  @Test
+  public void frameMatchesDispatchEventAndProcessException() throws Throwable {
+    Screen8 screen = Phone.start(Screen8.class);
+    CallContext context = new CallContext();
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException("x"), context));
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, Phone.component(screen, "ButtonBack"), "ButtonBack", "Click", new Object[0], context));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(context.value1, context.value2, context.value3, context.value4));
+    assertTrue(screen.isFinishing());
   }
 }
