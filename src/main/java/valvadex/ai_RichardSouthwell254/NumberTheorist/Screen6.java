@@ -130,8 +130,8 @@ public class Screen6 extends Form
   static final IntNum MARGIN_VALUE;
   static final SimpleSymbol GCD;
   static final IntNum ZERO;
-  static final PairWithPosition REPL_X_NEGATIVE_TYPES;
-  static final PairWithPosition REPL_Y_NEGATIVE_TYPES;
+  static final PairWithPosition REPL_X_NOT_POSITIVE_TYPES;
+  static final PairWithPosition REPL_Y_NOT_POSITIVE_TYPES;
   static final PairWithPosition REPL_X_FLOOR_TYPES;
   static final PairWithPosition REPL_X_NOT_WHOLE_TYPES;
   static final PairWithPosition REPL_Y_FLOOR_TYPES;
@@ -152,8 +152,8 @@ public class Screen6 extends Form
   static final PairWithPosition REPL_KNOCK_OFF_FIRST_TYPES;
   static final PairWithPosition REPL_KNOCK_OFF_SECOND_TYPES;
   static final PairWithPosition REPL_RESULT_ITEM_TYPES;
-  static final PairWithPosition X_NEGATIVE_TYPES;
-  static final PairWithPosition Y_NEGATIVE_TYPES;
+  static final PairWithPosition X_NOT_POSITIVE_TYPES;
+  static final PairWithPosition Y_NOT_POSITIVE_TYPES;
   static final PairWithPosition X_FLOOR_TYPES;
   static final PairWithPosition X_NOT_WHOLE_TYPES;
   static final PairWithPosition Y_FLOOR_TYPES;
@@ -256,8 +256,6 @@ public class Screen6 extends Form
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -266,7 +264,6 @@ public class Screen6 extends Form
       try
       {
         pair = (Pair)rest;
-        rest = pair;
       }
       catch (ClassCastException castException)
       {
@@ -285,10 +282,9 @@ public class Screen6 extends Form
       }
       // Strings are prepended while walking, so the list is built backwards. The reverseInPlace
       // below restores argument order before string-append.
-      Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-      list = result;
+      list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(append, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -316,13 +312,7 @@ public class Screen6 extends Form
   // Returns the value bound to name, or the default when the environment is missing or name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    // Worked example: a null environment gives i = 1, then 2, whose low bit is clear.
-    // hasEnvironment is then false and the default is returned without touching the environment. A
-    // present environment gives 0, then 1.
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    i++;
-    boolean hasEnvironment = (i & 0x1) != 0;
-    return (hasEnvironment ? !this.form$Mnenvironment.isBound(name) : !hasEnvironment) ? default$Mnvalue : this.form$Mnenvironment.get(name);
+    return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name) ? default$Mnvalue : this.form$Mnenvironment.get(name);
   }
   
   public Object lookupInFormEnvironment(Symbol name)
@@ -396,95 +386,77 @@ public class Screen6 extends Form
         {
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { TOAST_CLASS, MAKE_TEXT, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE)), 5 }), SHOW));
           Object[] parts = new Object[9];
-          Procedure openBracketApply = Scheme.applyToArgs;
-          Procedure openBracketPart = GetNamedPart.getNamedPart;
-          Location openBracketLocation = loc$$Stopen$Mnbracket$St;
           Object openBracket;
           try
           {
             // Each marker must be bound. An unbound one rethrows UnboundLocationException with a
             // source position attached, and nothing is printed.
-            openBracket = openBracketLocation.get();
+            openBracket = loc$$Stopen$Mnbracket$St.get();
           }
           catch (UnboundLocationException unbound)
           {
             unbound.setLine("/tmp/runtime7888550511839017871.scm", 385, 33);
             throw unbound;
           }
-          parts[0] = openBracketApply.apply1(openBracketPart.apply2(openBracket, GET));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET));
           parts[1] = "Problem";
-          Procedure blockIdApply = Scheme.applyToArgs;
-          Procedure blockIdPart = GetNamedPart.getNamedPart;
-          Location blockIdLocation = loc$$Stblock$Mnid$Mnindicator$St;
           Object blockIdIndicator;
           try
           {
-            blockIdIndicator = blockIdLocation.get();
+            blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
           }
           catch (UnboundLocationException unbound)
           {
             unbound.setLine("/tmp/runtime7888550511839017871.scm", 387, 33);
             throw unbound;
           }
-          parts[2] = blockIdApply.apply1(blockIdPart.apply2(blockIdIndicator, GET));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, GET));
           parts[3] = "0";
-          Procedure returnTagApply = Scheme.applyToArgs;
-          Procedure returnTagPart = GetNamedPart.getNamedPart;
-          Location returnTagLocation = loc$$Streturn$Mntag$Mnender$St;
           Object returnTagEnder;
           try
           {
-            returnTagEnder = returnTagLocation.get();
+            returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
           }
           catch (UnboundLocationException unbound)
           {
             unbound.setLine("/tmp/runtime7888550511839017871.scm", 389, 33);
             throw unbound;
           }
-          parts[4] = returnTagApply.apply1(returnTagPart.apply2(returnTagEnder, GET));
-          Procedure failureApply = Scheme.applyToArgs;
-          Procedure failurePart = GetNamedPart.getNamedPart;
-          Location failureLocation = loc$$Stfailure$St;
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, GET));
           Object failure;
           try
           {
-            failure = failureLocation.get();
+            failure = loc$$Stfailure$St.get();
           }
           catch (UnboundLocationException unbound)
           {
             unbound.setLine("/tmp/runtime7888550511839017871.scm", 390, 33);
             throw unbound;
           }
-          parts[5] = failureApply.apply1(failurePart.apply2(failure, GET));
-          Procedure resultApply = Scheme.applyToArgs;
-          Procedure resultPart = GetNamedPart.getNamedPart;
-          Location resultLocation = loc$$Stresult$Mnindicator$St;
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, GET));
           Object resultIndicator;
           try
           {
-            resultIndicator = resultLocation.get();
+            resultIndicator = loc$$Stresult$Mnindicator$St.get();
           }
           catch (UnboundLocationException unbound)
           {
             unbound.setLine("/tmp/runtime7888550511839017871.scm", 391, 33);
             throw unbound;
           }
-          parts[6] = resultApply.apply1(resultPart.apply2(resultIndicator, GET));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET));
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-          Procedure closeBracketApply = Scheme.applyToArgs;
-          Procedure closeBracketPart = GetNamedPart.getNamedPart;
-          Location closeBracketLocation = loc$$Stclose$Mnbracket$St;
           Object closeBracket;
           try
           {
-            closeBracket = closeBracketLocation.get();
+            closeBracket = loc$$Stclose$Mnbracket$St.get();
           }
           catch (UnboundLocationException unbound)
           {
             unbound.setLine("/tmp/runtime7888550511839017871.scm", 393, 33);
             throw unbound;
           }
-          parts[8] = closeBracketApply.apply1(closeBracketPart.apply2(closeBracket, GET));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, GET));
           // forceOutput follows display so the assembled string is written out at once.
           ports.display(strings.stringAppend(parts));
           ports.forceOutput();
@@ -579,7 +551,6 @@ public class Screen6 extends Form
         try
         {
           eventPair = (Pair)rest;
-          rest = eventPair;
         }
         catch (ClassCastException castException)
         {
@@ -605,7 +576,6 @@ public class Screen6 extends Form
           try
           {
             varPair = (Pair)rest;
-            rest = varPair;
           }
           catch (ClassCastException castException)
           {
@@ -619,7 +589,6 @@ public class Screen6 extends Form
           try
           {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           }
           catch (ClassCastException castException)
           {
@@ -635,7 +604,6 @@ public class Screen6 extends Form
           try
           {
             thunkPair = (Pair)rest;
-            rest = thunkPair;
           }
           catch (ClassCastException castException)
           {
@@ -652,7 +620,6 @@ public class Screen6 extends Form
           try
           {
             componentPair = (Pair)rest;
-            rest = componentPair;
           }
           catch (ClassCastException castException)
           {
@@ -660,14 +627,12 @@ public class Screen6 extends Form
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try
           {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException castException)
           {
@@ -681,15 +646,16 @@ public class Screen6 extends Form
           // The object is stored both in the public field of the same name and in the form
           // environment. The later passes read it back from the field.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol componentSymbol;
           try
           {
-            component$Mnname = (Symbol)component$Mnname;
+            componentSymbol = (Symbol)component$Mnname;
           }
           catch (ClassCastException castException)
           {
             throw new WrongType(castException, "add-to-form-environment", 0, component$Mnname);
           }
-          addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
+          addToFormEnvironment(componentSymbol, component$Mnobject);
         }
         Pair initPair;
         // Initializers run only after every component exists, so an initializer may refer to any
@@ -699,14 +665,12 @@ public class Screen6 extends Form
           try
           {
             initPair = (Pair)rest;
-            rest = initPair;
           }
           catch (ClassCastException castException)
           {
             throw new WrongType(castException, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A false thunk means the component has no property settings to apply.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -719,7 +683,6 @@ public class Screen6 extends Form
           try
           {
             initializePair = (Pair)rest;
-            rest = initializePair;
           }
           catch (ClassCastException castException)
           {
@@ -727,7 +690,6 @@ public class Screen6 extends Form
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize is called on the object read back from the field set in the creation pass.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
@@ -750,30 +712,18 @@ public class Screen6 extends Form
     ModuleInfo.register(this);
     Screen6$frame frame = new Screen6$frame();
     frame.$main = this;
-    SimpleSymbol logFormName = ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 13, logFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 14, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = LOOKUP_IN_FORM_ENVIRONMENT;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 15, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundName = IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 17, isBoundName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 18, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 19, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 20, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 21, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 22, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol processExceptionName = PROCESS_EXCEPTION;
-    this.process$Mnexception = new ModuleMethod(frame, 23, processExceptionName, 4097);
-    SimpleSymbol dispatchEventName = DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame, 24, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 25, lookupHandlerName, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 13, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 14, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 15, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 17, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 18, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 19, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 20, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 21, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 22, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 23, PROCESS_EXCEPTION, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 24, DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 25, LOOKUP_HANDLER, 8194);
     ModuleMethod method = new ModuleMethod(frame, 26, null, 0);
     method.setProperty("source-location", "/tmp/runtime7888550511839017871.scm:546");
     // These method objects live in static fields, so each new Screen6 replaces the ones made by
@@ -802,20 +752,17 @@ public class Screen6 extends Form
     textBoxInputyInit = new ModuleMethod(frame, 47, null, 0);
     buttonGcdReplInit = new ModuleMethod(frame, 48, null, 0);
     buttonGcdInit = new ModuleMethod(frame, 49, null, 0);
-    SimpleSymbol buttonGcdClickName = BUTTON_GCD_CLICK;
-    this.ButtonGCD$Click = new ModuleMethod(frame, 50, buttonGcdClickName, 0);
+    this.ButtonGCD$Click = new ModuleMethod(frame, 50, BUTTON_GCD_CLICK, 0);
     labelOutputReplInit = new ModuleMethod(frame, 51, null, 0);
     labelOutputInit = new ModuleMethod(frame, 52, null, 0);
     image1ReplInit = new ModuleMethod(frame, 53, null, 0);
     image1Init = new ModuleMethod(frame, 54, null, 0);
     buttonMorePlotsReplInit = new ModuleMethod(frame, 55, null, 0);
     buttonMorePlotsInit = new ModuleMethod(frame, 56, null, 0);
-    SimpleSymbol buttonMorePlotsClickName = BUTTON_MORE_PLOTS_CLICK;
-    this.ButtonMorePlots$Click = new ModuleMethod(frame, 57, buttonMorePlotsClickName, 0);
+    this.ButtonMorePlots$Click = new ModuleMethod(frame, 57, BUTTON_MORE_PLOTS_CLICK, 0);
     button6to1ReplInit = new ModuleMethod(frame, 58, null, 0);
     button6to1Init = new ModuleMethod(frame, 59, null, 0);
-    SimpleSymbol button6to1ClickName = BUTTON_6_TO_1_CLICK;
-    this.Button6to1$Click = new ModuleMethod(frame, 60, button6to1ClickName, 0);
+    this.Button6to1$Click = new ModuleMethod(frame, 60, BUTTON_6_TO_1_CLICK, 0);
   }
   
   static
@@ -911,8 +858,8 @@ public class Screen6 extends Form
       Y_FLOOR_TYPES = PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 114691);
       X_NOT_WHOLE_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 98313), "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 98307);
       X_FLOOR_TYPES = PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 81923);
-      Y_NEGATIVE_TYPES = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 65548), "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 65539);
-      X_NEGATIVE_TYPES = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 49164), "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 49155);
+      Y_NOT_POSITIVE_TYPES = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 65548), "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 65539);
+      X_NOT_POSITIVE_TYPES = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 49164), "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 49155);
       REPL_RESULT_ITEM_TYPES = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 352266), "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 352259);
       REPL_KNOCK_OFF_SECOND_TYPES = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 311306), "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 311299);
       REPL_KNOCK_OFF_FIRST_TYPES = PairWithPosition.make(LIST, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 294922), "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 294915);
@@ -933,8 +880,8 @@ public class Screen6 extends Form
       REPL_Y_FLOOR_TYPES = PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 114691);
       REPL_X_NOT_WHOLE_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 98313), "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 98307);
       REPL_X_FLOOR_TYPES = PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 81923);
-      REPL_Y_NEGATIVE_TYPES = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 65548), "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 65539);
-      REPL_X_NEGATIVE_TYPES = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 49164), "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 49155);
+      REPL_Y_NOT_POSITIVE_TYPES = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 65548), "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 65539);
+      REPL_X_NOT_POSITIVE_TYPES = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 49164), "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen6.yail", 49155);
       ZERO = IntNum.make(0);
       GCD = (SimpleSymbol)new SimpleSymbol("GCD").readResolve();
       MARGIN_VALUE = IntNum.make(20);
@@ -982,8 +929,7 @@ public class Screen6 extends Form
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // New environments named Screen6 and Screen6-global-vars replace any left by an earlier run.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
     // formInstance stays null until $define sets it after this method returns.
     formInstance = null;
     this.form$Mnname$Mnsymbol = FORM_NAME;
@@ -1184,20 +1130,20 @@ public class Screen6 extends Form
     class frame1 extends ModuleBody {
       Object x;
       Object y;
-      final ModuleMethod xNegativeCheck = new ModuleMethod(this, 7, null, 0);
-      final ModuleMethod yNegativeCheck = new ModuleMethod(this, 8, null, 0);
+      final ModuleMethod xNotPositiveCheck = new ModuleMethod(this, 7, null, 0);
+      final ModuleMethod yNotPositiveCheck = new ModuleMethod(this, 8, null, 0);
       final ModuleMethod xNotWholeCheck = new ModuleMethod(this, 9, null, 0);
       final ModuleMethod yNotWholeCheck = new ModuleMethod(this, 10, null, 0);
       final ModuleMethod yNotNumberCheck = new ModuleMethod(this, 11, null, 0);
       final ModuleMethod xNotNumberCheck = new ModuleMethod(this, 12, null, 0);
 
       // A zero is caught here too: KnockOff never changes a pair that holds 0, so the loop would not end.
-      Object isXNegative() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.x, Screen6.ZERO), Screen6.X_NEGATIVE_TYPES, "\u2264");
+      Object isXNotPositive() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.x, Screen6.ZERO), Screen6.X_NOT_POSITIVE_TYPES, "\u2264");
       }
 
-      Object isYNegative() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.y, Screen6.ZERO), Screen6.Y_NEGATIVE_TYPES, "\u2264");
+      Object isYNotPositive() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.y, Screen6.ZERO), Screen6.Y_NOT_POSITIVE_TYPES, "\u2264");
       }
 
       /**
@@ -1233,72 +1179,27 @@ public class Screen6 extends Form
 
       @Override
       public Object apply0(ModuleMethod method) throws Throwable {
-        Object result;
         switch (method.selector) {
-          case 7:
-            result = isXNegative();
-            break;
-          case 8:
-            result = isYNegative();
-            break;
-          case 9:
-            result = isXNotWhole();
-            break;
-          case 10:
-            result = isYNotWhole();
-            break;
-          case 11:
-            result = isYNotNumber();
-            break;
-          case 12:
-            result = isXNotNumber();
-            break;
-          default:
-            result = super.apply0(method);
-            break;
+          case 7: return isXNotPositive();
+          case 8: return isYNotPositive();
+          case 9: return isXNotWhole();
+          case 10: return isYNotWhole();
+          case 11: return isYNotNumber();
+          case 12: return isXNotNumber();
+          default: return super.apply0(method);
         }
-        return result;
       }
 
       @Override
       public int match0(ModuleMethod proc, CallContext context) {
-        int i;
         switch (proc.selector) {
-          case 7:
+          case 7: case 8: case 9: case 10: case 11: case 12:
             context.proc = proc;
             context.pc = 0;
-            i = 0;
-            break;
-          case 8:
-            context.proc = proc;
-            context.pc = 0;
-            i = 0;
-            break;
-          case 9:
-            context.proc = proc;
-            context.pc = 0;
-            i = 0;
-            break;
-          case 10:
-            context.proc = proc;
-            context.pc = 0;
-            i = 0;
-            break;
-          case 11:
-            context.proc = proc;
-            context.pc = 0;
-            i = 0;
-            break;
-          case 12:
-            context.proc = proc;
-            context.pc = 0;
-            i = 0;
-            break;
+            return 0;
           default:
-            i = super.match0(proc, context);
-            break;
+            return super.match0(proc, context);
         }
-        return i;
       }
     }
     frame1 frame = new frame1();
@@ -1307,8 +1208,8 @@ public class Screen6 extends Form
     // The six checks are passed as procedures, not as values. If the combined result is anything
     // but false, the output becomes the string "Undefined" and no list work is done.
     // The number checks run first, since the comparisons and floor can't take text.
-    if (runtime.processOrDelayed$V(new Object[] { frame.yNotNumberCheck, frame.xNotNumberCheck, frame.xNegativeCheck,
-            frame.yNegativeCheck, frame.xNotWholeCheck, frame.yNotWholeCheck }) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { frame.yNotNumberCheck, frame.xNotNumberCheck, frame.xNotPositiveCheck,
+            frame.yNotPositiveCheck, frame.xNotWholeCheck, frame.yNotWholeCheck }) != Boolean.FALSE) {
       // The result is stored in the form-level variable gcdOutput rather than returned directly.
       // The final lookup returns it, so callers see either "Undefined" or the first list entry.
       runtime.addGlobalVarToCurrentFormEnvironment(GCD_OUTPUT, "Undefined");
@@ -1360,19 +1261,19 @@ public class Screen6 extends Form
     class frame0 extends ModuleBody {
       Object x;
       Object y;
-      final ModuleMethod xNegativeCheck = new ModuleMethod(this, 1, null, 0);
-      final ModuleMethod yNegativeCheck = new ModuleMethod(this, 2, null, 0);
+      final ModuleMethod xNotPositiveCheck = new ModuleMethod(this, 1, null, 0);
+      final ModuleMethod yNotPositiveCheck = new ModuleMethod(this, 2, null, 0);
       final ModuleMethod xNotWholeCheck = new ModuleMethod(this, 3, null, 0);
       final ModuleMethod yNotWholeCheck = new ModuleMethod(this, 4, null, 0);
       final ModuleMethod yNotNumberCheck = new ModuleMethod(this, 5, null, 0);
       final ModuleMethod xNotNumberCheck = new ModuleMethod(this, 6, null, 0);
 
-      Object isXNegative() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.x, Screen6.ZERO), Screen6.REPL_X_NEGATIVE_TYPES, "\u2264");
+      Object isXNotPositive() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.x, Screen6.ZERO), Screen6.REPL_X_NOT_POSITIVE_TYPES, "\u2264");
       }
 
-      Object isYNegative() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.y, Screen6.ZERO), Screen6.REPL_Y_NEGATIVE_TYPES, "\u2264");
+      Object isYNotPositive() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(this.y, Screen6.ZERO), Screen6.REPL_Y_NOT_POSITIVE_TYPES, "\u2264");
       }
 
       Object isXNotWhole() throws Throwable {
@@ -1401,79 +1302,34 @@ public class Screen6 extends Form
 
       @Override
       public Object apply0(ModuleMethod method) throws Throwable {
-        Object result;
         switch (method.selector) {
-          case 1:
-            result = isXNegative();
-            break;
-          case 2:
-            result = isYNegative();
-            break;
-          case 3:
-            result = isXNotWhole();
-            break;
-          case 4:
-            result = isYNotWhole();
-            break;
-          case 5:
-            result = isYNotNumber();
-            break;
-          case 6:
-            result = isXNotNumber();
-            break;
-          default:
-            result = super.apply0(method);
-            break;
+          case 1: return isXNotPositive();
+          case 2: return isYNotPositive();
+          case 3: return isXNotWhole();
+          case 4: return isYNotWhole();
+          case 5: return isYNotNumber();
+          case 6: return isXNotNumber();
+          default: return super.apply0(method);
         }
-        return result;
       }
 
       @Override
       public int match0(ModuleMethod proc, CallContext context) {
-        int i;
         switch (proc.selector) {
-          case 1:
+          case 1: case 2: case 3: case 4: case 5: case 6:
             context.proc = proc;
             context.pc = 0;
-            i = 0;
-            break;
-          case 2:
-            context.proc = proc;
-            context.pc = 0;
-            i = 0;
-            break;
-          case 3:
-            context.proc = proc;
-            context.pc = 0;
-            i = 0;
-            break;
-          case 4:
-            context.proc = proc;
-            context.pc = 0;
-            i = 0;
-            break;
-          case 5:
-            context.proc = proc;
-            context.pc = 0;
-            i = 0;
-            break;
-          case 6:
-            context.proc = proc;
-            context.pc = 0;
-            i = 0;
-            break;
+            return 0;
           default:
-            i = super.match0(proc, context);
-            break;
+            return super.match0(proc, context);
         }
-        return i;
       }
     }
     frame0 frame = new frame0();
     frame.x = x;
     frame.y = y;
-    if (runtime.processOrDelayed$V(new Object[] { frame.yNotNumberCheck, frame.xNotNumberCheck, frame.xNegativeCheck,
-            frame.yNegativeCheck, frame.xNotWholeCheck, frame.yNotWholeCheck }) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { frame.yNotNumberCheck, frame.xNotNumberCheck, frame.xNotPositiveCheck,
+            frame.yNotPositiveCheck, frame.xNotWholeCheck, frame.yNotWholeCheck }) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(GCD_OUTPUT, "Undefined");
     } else {
       runtime.addGlobalVarToCurrentFormEnvironment(MY_GCG_LIST,
