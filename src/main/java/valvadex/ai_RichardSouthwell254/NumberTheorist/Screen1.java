@@ -32,7 +32,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -378,11 +377,10 @@ public class Screen1 extends Form implements Runnable {
    */
   public final void run(CallContext $ctx) throws java.lang.Throwable {
     final Consumer $result = $ctx.consumer;
-    ((java.lang.Runnable)(require.<java.lang.Object>find("com.google.youngandroid.runtime"))).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen1.Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Screen1.Lit0), "-global-vars").toString());
     // Cleared here; $define sets it to this form only after the queuing pass has run.
     Screen1 = null;
     form$Mnname$Mnsymbol = Screen1.Lit0;
@@ -393,7 +391,7 @@ public class Screen1 extends Form implements Runnable {
     // Binds the repl flag to FALSE. processException reads this flag to choose between a toast and
     // an error dialog.
     this.addToFormEnvironment(Screen1.Lit1, Boolean.FALSE);
-    ((java.lang.Runnable)(require.<java.lang.Object>find("com.google.youngandroid.runtime"))).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Any value other than the FALSE object, null included, counts as REPL mode.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, lambda3()), $result); }
@@ -788,7 +786,6 @@ public class Screen1 extends Form implements Runnable {
           handled = true;
         }
         catch (Throwable exception) {
-          handled = false;
           this.androidLogForm(exception.getMessage());
           exception.printStackTrace();
           this.processException(exception);
@@ -796,7 +793,6 @@ public class Screen1 extends Form implements Runnable {
       }
     }
     else {
-      handled = false;
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
     return handled;
@@ -873,7 +869,6 @@ public class Screen1 extends Form implements Runnable {
           descriptors = descriptorPair.getCdr();
           final Object componentInfo = descriptorPair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
           final Object componentContainer = this.lookupInFormEnvironment((Symbol) containerName);
@@ -890,7 +885,6 @@ public class Screen1 extends Form implements Runnable {
           final Pair descriptorPair = (Pair) descriptors;
           descriptors = descriptorPair.getCdr();
           final Object componentInfo = descriptorPair.getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no properties to set; any other value is called with no
           // arguments.
@@ -904,7 +898,6 @@ public class Screen1 extends Form implements Runnable {
           descriptors = descriptorPair.getCdr();
           final Object componentInfo = descriptorPair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads each component back from its field, so the field set in the first pass must
           // still hold it.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -923,17 +916,14 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(java.lang.Object[] allArgs) throws java.lang.Throwable {
     LList symbols = LList.makeList(allArgs, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod string$Mnappend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       final Pair pair = (Pair)rest;
       rest = pair.getCdr();
-      final Object car = pair.getCar();
-      names = Pair.make(misc.symbol$To$String((Symbol)car), names);
+      names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(string$Mnappend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   static Object lambda2() {
     return null;
