@@ -28,7 +28,7 @@ public class Screen2 extends Form implements Runnable {
       lambda$Fn41, lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47, lambda$Fn48,
       lambda$Fn49, lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55, lambda$Fn56,
       lambda$Fn57, lambda$Fn58, lambda$Fn59;
-  static final String Y = "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen2.yail";
+  static final String YAIL = "/tmp/1363162032073_0.09385726146161744-0/youngandroidproject/../src/valvadex/ai_exampleuser/NumberTheorist/Screen2.yail";
   static final SimpleSymbol Lit0, Lit1, Lit3, Lit4, Lit5, Lit6, Lit7, Lit8, Lit9, Lit10, Lit11, Lit12, Lit13,
       Lit14, Lit15, Lit16, Lit17, Lit18, Lit19, Lit20, Lit21, Lit22, Lit24, Lit25, Lit26, Lit27, Lit28, Lit30,
       Lit32, Lit33, Lit35, Lit36, Lit37, Lit38, Lit39, Lit40, Lit41, Lit42, Lit43, Lit44, Lit45, Lit46, Lit48,
@@ -138,11 +138,11 @@ public class Screen2 extends Form implements Runnable {
       Lit79 = sym("*failure*");
       Lit80 = sym("*result-indicator*");
       Lit81 = sym("*close-bracket*");
-      Lit54 = PairWithPosition.make(Lit55, PairWithPosition.make(Lit55, LList.Empty, Y, 413705), Y, 413699);
-      Lit57 = PairWithPosition.make(Lit58, PairWithPosition.make(Lit58, LList.Empty, Y, 417801), Y, 417795);
-      Lit59 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, Y, 421903), Y, 421897), Y, 421891);
-      Lit61 = PairWithPosition.make(Lit58, LList.Empty, Y, 425987);
-      Lit62 = PairWithPosition.make(Lit55, LList.Empty, Y, 430083);
+      Lit54 = PairWithPosition.make(Lit55, PairWithPosition.make(Lit55, LList.Empty, YAIL, 413705), YAIL, 413699);
+      Lit57 = PairWithPosition.make(Lit58, PairWithPosition.make(Lit58, LList.Empty, YAIL, 417801), YAIL, 417795);
+      Lit59 = PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, PairWithPosition.make(Lit20, LList.Empty, YAIL, 421903), YAIL, 421897), YAIL, 421891);
+      Lit61 = PairWithPosition.make(Lit58, LList.Empty, YAIL, 425987);
+      Lit62 = PairWithPosition.make(Lit55, LList.Empty, YAIL, 430083);
       loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit76, null);
       loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit77, null);
       loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit78, null);
@@ -159,8 +159,7 @@ public class Screen2 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Screen2 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -370,16 +369,15 @@ public class Screen2 extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       ReplApplication.reportError((Exception) ex);
-      Procedure a = Scheme.applyToArgs, p = GetNamedPart.getNamedPart;
       if (lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
         if (toastAllowed()) {
-          a.apply1(p.apply2(Invoke.invokeStatic.applyN(new Object[] { Lit2, Lit3, this, a.apply1(p.apply2(ex, Lit4)), 5 }), Lit5));
-          ports.display(strings.stringAppend(a.apply1(p.apply2(loc$$Stopen$Mnbracket$St.get(), Lit6)), "Problem", a.apply1(p.apply2(loc$$Stblock$Mnid$Mnindicator$St.get(), Lit6)), "0", a.apply1(p.apply2(loc$$Streturn$Mntag$Mnender$St.get(), Lit6)), a.apply1(p.apply2(loc$$Stfailure$St.get(), Lit6)), a.apply1(p.apply2(loc$$Stresult$Mnindicator$St.get(), Lit6)), a.apply1(p.apply2(ex, Lit4)), a.apply1(p.apply2(loc$$Stclose$Mnbracket$St.get(), Lit6))));
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { Lit2, Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), 5 }), Lit5));
+          ports.display(strings.stringAppend(Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stopen$Mnbracket$St.get(), Lit6)), "Problem", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stblock$Mnid$Mnindicator$St.get(), Lit6)), "0", Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Streturn$Mntag$Mnender$St.get(), Lit6)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stfailure$St.get(), Lit6)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stresult$Mnindicator$St.get(), Lit6)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), Lit6))));
           ports.forceOutput();
         }
       }
       else {
-        Object message = a.apply1(p.apply2(ex, Lit4));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
       }
     } catch (Throwable undeclared$) {
@@ -431,18 +429,18 @@ public class Screen2 extends Form implements Runnable {
           misc.force(((Pair) thunks).getCar());
         }
         LList descriptors = lists.reverse(components$Mnto$Mncreate);
-        for (Object d = descriptors; d != LList.Empty; d = ((Pair) d).getCdr()) {
-          Object info = ((Pair) d).getCar(), name = lists.caddr.apply1(info);
+        for (Object rest = descriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object info = ((Pair) rest).getCar(), name = lists.caddr.apply1(info);
           Object component = Invoke.make.apply2(lists.cadr.apply1(info), lookupInFormEnvironment((Symbol) lists.car.apply1(info)));
           SlotSet.set$Mnfield$Ex.apply3(this, name, component);
           addToFormEnvironment((Symbol) name, component);
         }
-        for (Object d = descriptors; d != LList.Empty; d = ((Pair) d).getCdr()) {
-          Object initThunk = lists.cadddr.apply1(((Pair) d).getCar());
+        for (Object rest = descriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object initThunk = lists.cadddr.apply1(((Pair) rest).getCar());
           if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
         }
-        for (Object d = descriptors; d != LList.Empty; d = ((Pair) d).getCdr()) {
-          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) d).getCar())));
+        for (Object rest = descriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) rest).getCar())));
         }
       } catch (YailRuntimeError error) {
         processException(error);

@@ -60,42 +60,42 @@ public class Screen4$frame extends ModuleBody {
     }
   }
 
-  public int match1(ModuleMethod proc, Object a, CallContext context) {
-    context.value1 = a;
+  public int match1(ModuleMethod proc, Object value1, CallContext context) {
+    context.value1 = value1;
     return match(proc, context, 1);
   }
 
-  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector) {
-      case 2: $main.addToFormEnvironment((Symbol) a, b); return Values.empty;
-      case 3: return $main.lookupInFormEnvironment((Symbol) a, b);
-      case 6: $main.addToGlobalVarEnvironment((Symbol) a, b); return Values.empty;
-      case 7: $main.addToEvents(a, b); return Values.empty;
-      case 9: $main.addToGlobalVars(a, b); return Values.empty;
-      case 13: return $main.lookupHandler(a, b);
-      default: return super.apply2(method, a, b);
+      case 2: $main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 3: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 6: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 7: $main.addToEvents(arg1, arg2); return Values.empty;
+      case 9: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+      case 13: return $main.lookupHandler(arg1, arg2);
+      default: return super.apply2(method, arg1, arg2);
     }
   }
 
-  public int match2(ModuleMethod proc, Object a, Object b, CallContext context) {
-    context.value1 = a;
-    context.value2 = b;
+  public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+    context.value1 = value1;
+    context.value2 = value2;
     return match(proc, context, 2);
   }
 
-  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (method.selector) {
-      case 8: $main.addToComponents(a, b, c, d); return Values.empty;
-      case 12: return $main.dispatchEvent((Component) a, (String) b, (String) c, (Object[]) d) ? Boolean.TRUE : Boolean.FALSE;
-      default: return super.apply4(method, a, b, c, d);
+      case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+      case 12: return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      default: return super.apply4(method, arg1, arg2, arg3, arg4);
     }
   }
 
-  public int match4(ModuleMethod proc, Object a, Object b, Object c, Object d, CallContext context) {
-    context.value1 = a;
-    context.value2 = b;
-    context.value3 = c;
-    context.value4 = d;
+  public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+    context.value1 = value1;
+    context.value2 = value2;
+    context.value3 = value3;
+    context.value4 = value4;
     return match(proc, context, 4);
   }
 }

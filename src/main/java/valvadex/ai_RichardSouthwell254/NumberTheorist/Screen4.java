@@ -178,31 +178,31 @@ public class Screen4 extends Form implements Runnable {
       }
       Screen4 = this;
       addToFormEnvironment(Lit0, this);
-      for (Object l = events$Mnto$Mnregister; l != LList.Empty; l = ((Pair) l).getCdr()) {
-        Object info = ((Pair) l).getCar(), component = lists.car.apply1(info), event = lists.cdr.apply1(info);
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Object info = ((Pair) rest).getCar(), component = lists.car.apply1(info), event = lists.cdr.apply1(info);
         EventDispatcher.registerEventForDelegation(this, component == null ? null : component.toString(), event == null ? null : event.toString());
       }
       try {
         addToGlobalVars(Lit2, lambda$Fn1);
-        for (Object l = lists.reverse(global$Mnvars$Mnto$Mncreate); l != LList.Empty; l = ((Pair) l).getCdr()) {
-          Object varValue = ((Pair) l).getCar();
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object varValue = ((Pair) rest).getCar();
           addToGlobalVarEnvironment((Symbol) lists.car.apply1(varValue), Scheme.applyToArgs.apply1(lists.cadr.apply1(varValue)));
         }
-        for (Object l = lists.reverse(form$Mndo$Mnafter$Mncreation); l != LList.Empty; l = ((Pair) l).getCdr())
-          misc.force(((Pair) l).getCar());
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr())
+          misc.force(((Pair) rest).getCar());
         LList components = lists.reverse(components$Mnto$Mncreate);
-        for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr()) {
-          Object info = ((Pair) l).getCar(), name = lists.caddr.apply1(info);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object info = ((Pair) rest).getCar(), name = lists.caddr.apply1(info);
           Object component = Invoke.make.apply2(lists.cadr.apply1(info), lookupInFormEnvironment((Symbol) lists.car.apply1(info)));
           SlotSet.set$Mnfield$Ex.apply3(this, name, component);
           addToFormEnvironment((Symbol) name, component);
         }
-        for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr()) {
-          Object initThunk = lists.cadddr.apply1(((Pair) l).getCar());
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object initThunk = lists.cadddr.apply1(((Pair) rest).getCar());
           if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
         }
-        for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr())
-          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) l).getCar())));
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) rest).getCar())));
       } catch (YailRuntimeError error) {
         processException(error);
       }
@@ -212,36 +212,36 @@ public class Screen4 extends Form implements Runnable {
   }
   public Screen4() {
     ModuleInfo.register(this);
-    Screen4$frame f = new Screen4$frame();
-    f.$main = this;
-    android$Mnlog$Mnform = new ModuleMethod(f, 1, "android-log-form", 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(f, 2, "add-to-form-environment", 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(f, 3, "lookup-in-form-environment", 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(f, 5, "is-bound-in-form-environment", 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(f, 6, "add-to-global-var-environment", 8194);
-    add$Mnto$Mnevents = new ModuleMethod(f, 7, "add-to-events", 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(f, 8, "add-to-components", 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(f, 9, "add-to-global-vars", 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(f, 10, "add-to-form-do-after-creation", 4097);
-    process$Mnexception = new ModuleMethod(f, 11, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(f, 12, "dispatchEvent", 16388);
-    lookup$Mnhandler = new ModuleMethod(f, 13, "lookup-handler", 8194);
-    lambda$Fn1 = new ModuleMethod(f, 14, null, 0);
-    $define = new ModuleMethod(f, 15, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(f, 16, null, 0);
-    lambda$Fn3 = new ModuleMethod(f, 17, null, 0);
-    lambda$Fn4 = new ModuleMethod(f, 18, null, 0);
-    lambda$Fn5 = new ModuleMethod(f, 19, null, 0);
-    lambda$Fn6 = new ModuleMethod(f, 20, null, 0);
-    lambda$Fn7 = new ModuleMethod(f, 21, null, 0);
-    lambda$Fn8 = new ModuleMethod(f, 22, null, 0);
-    lambda$Fn9 = new ModuleMethod(f, 23, null, 0);
-    lambda$Fn10 = new ModuleMethod(f, 24, null, 0);
-    lambda$Fn11 = new ModuleMethod(f, 25, null, 4097);
-    ButtonPrimes$Click = new ModuleMethod(f, 26, Lit10, 0);
-    lambda$Fn12 = new ModuleMethod(f, 27, null, 0);
-    lambda$Fn13 = new ModuleMethod(f, 28, null, 0);
-    Button4to1$Click = new ModuleMethod(f, 29, Lit14, 0);
+    Screen4$frame frame = new Screen4$frame();
+    frame.$main = this;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, "android-log-form", 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, "add-to-form-environment", 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "lookup-in-form-environment", 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, "is-bound-in-form-environment", 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, "add-to-global-var-environment", 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, "add-to-events", 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, "add-to-components", 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, "add-to-global-vars", 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, "add-to-form-do-after-creation", 4097);
+    process$Mnexception = new ModuleMethod(frame, 11, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 12, "dispatchEvent", 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 13, "lookup-handler", 8194);
+    lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
+    $define = new ModuleMethod(frame, 15, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 25, null, 4097);
+    ButtonPrimes$Click = new ModuleMethod(frame, 26, Lit10, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
+    Button4to1$Click = new ModuleMethod(frame, 29, Lit14, 0);
   }
   public void run() {
     CallContext context = CallContext.getInstance();
