@@ -161,7 +161,6 @@ public class Screen3$frame extends ModuleBody
       break;
     case 9:
     {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -176,12 +175,11 @@ public class Screen3$frame extends ModuleBody
         // than this dispatcher.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = screen.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 11:
     {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -193,7 +191,7 @@ public class Screen3$frame extends ModuleBody
       }
       // The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE instances before being
       // returned as an Object.
-      result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 16:
@@ -324,7 +322,6 @@ public class Screen3$frame extends ModuleBody
     {
     case 8:
     {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -334,13 +331,12 @@ public class Screen3$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 9:
     {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -350,12 +346,11 @@ public class Screen3$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = screen.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 12:
     {
-      Screen3 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -365,7 +360,7 @@ public class Screen3$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -462,7 +457,6 @@ public class Screen3$frame extends ModuleBody
       break;
     case 18:
     {
-      Screen3 screen = this.$main;
       Component component;
       try
       {
@@ -501,7 +495,7 @@ public class Screen3$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default:

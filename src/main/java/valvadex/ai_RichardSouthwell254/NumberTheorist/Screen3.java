@@ -206,7 +206,7 @@ public class Screen3 extends Form implements Runnable {
   }
   /** The number typed in TextBox1, as its text. */
   static Object n() throws Throwable { return runtime.getProperty$1(Lit13, Lit7); }
-  static Object g(Symbol name) throws Exception { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St); }
+  static Object getVar(Symbol name) throws Exception { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St); }
   /**
    * Factorial(xx), REPL form: Product starts at 1; when xx is not a number, negative or fractional,
    * Answer is "Undefined", else Product is multiplied by each i from 1 to xx and Answer takes it.
@@ -219,9 +219,9 @@ public class Screen3 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit56, "Undefined");
     else {
       runtime.yailForRange(lambda$Fn9, Lit48, frame.xx, Lit48);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit56, g(Lit47));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit56, getVar(Lit47));
     }
-    return g(Lit56);
+    return getVar(Lit56);
   }
   static Procedure lambda11() { return lambda$Fn11; }
   /** Factorial(xx), queued form: as lambda6 with its own frame and type lists; 5 gives 120. */
@@ -233,9 +233,9 @@ public class Screen3 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit56, "Undefined");
     else {
       runtime.yailForRange(lambda$Fn15, Lit48, frame.xx, Lit48);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit56, g(Lit47));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit56, getVar(Lit47));
     }
-    return g(Lit56);
+    return getVar(Lit56);
   }
   static IntNum lambda17() { return Lit48; }
   static Object lambda18() { return ""; }
@@ -245,25 +245,25 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda21() throws Throwable {
     Object picked = runtime.getProperty$1(Lit11, Lit12);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(picked, "Factorial"), Lit50, "=") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit56, Scheme.applyToArgs.apply2(g(Lit9), n()));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit56, Scheme.applyToArgs.apply2(getVar(Lit9), n()));
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(picked, "Square root"), Lit50, "=") != Boolean.FALSE)
-      Scheme.applyToArgs.apply1(g(Lit15));
+      Scheme.applyToArgs.apply1(getVar(Lit15));
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(picked, "Even or odd"), Lit50, "=") != Boolean.FALSE)
-      Scheme.applyToArgs.apply1(g(Lit16));
+      Scheme.applyToArgs.apply1(getVar(Lit16));
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(picked, "Whole square root"), Lit50, "=") != Boolean.FALSE)
-      Scheme.applyToArgs.apply1(g(Lit17));
+      Scheme.applyToArgs.apply1(getVar(Lit17));
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(picked, "Sum of divisors"), Lit50, "=") != Boolean.FALSE)
-      Scheme.applyToArgs.apply1(g(Lit18));
+      Scheme.applyToArgs.apply1(getVar(Lit18));
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(picked, "Is it prime?"), Lit50, "=") != Boolean.FALSE)
-      Scheme.applyToArgs.apply1(g(Lit19));
+      Scheme.applyToArgs.apply1(getVar(Lit19));
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(picked, "Is it a perfect square?"), Lit50, "=") != Boolean.FALSE)
-      Scheme.applyToArgs.apply1(g(Lit20));
+      Scheme.applyToArgs.apply1(getVar(Lit20));
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(picked, "Smallest prime factor"), Lit50, "=") != Boolean.FALSE)
-      Scheme.applyToArgs.apply1(g(Lit21));
+      Scheme.applyToArgs.apply1(getVar(Lit21));
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(picked, "Number of divisors"), Lit50, "=") != Boolean.FALSE)
-      Scheme.applyToArgs.apply1(g(Lit22));
+      Scheme.applyToArgs.apply1(getVar(Lit22));
     else runtime.addGlobalVarToCurrentFormEnvironment(Lit56, "Pick an operation first");
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit7, g(Lit56), Lit8);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit7, getVar(Lit56), Lit8);
   }
   // The input checks of the procedures below, as in Factorial: the number is not a number, is
   // below a bound, or is fractional (its floor differs from it).
@@ -324,9 +324,9 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.processOrDelayed$V(new Object[] { lambda$Fn43, lambda$Fn44, lambda$Fn45 }) != Boolean.FALSE) return runtime.addGlobalVarToCurrentFormEnvironment(Lit56, "Undefined");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit56, Lit51);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit48);
-    while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(g(Lit23), n()), Lit52, "≤") != Boolean.FALSE) {
-      if (divides(g(Lit23)) != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit56, plus(g(Lit56), g(Lit23)));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit23, plus(g(Lit23), Lit48));
+    while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(getVar(Lit23), n()), Lit52, "≤") != Boolean.FALSE) {
+      if (divides(getVar(Lit23)) != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit56, plus(getVar(Lit56), getVar(Lit23)));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit23, plus(getVar(Lit23), Lit48));
     }
     return null;
   }
@@ -338,9 +338,9 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.processOrDelayed$V(new Object[] { lambda$Fn48, lambda$Fn49, lambda$Fn50 }) != Boolean.FALSE) return runtime.addGlobalVarToCurrentFormEnvironment(Lit56, "Undefined");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit56, Lit51);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit48);
-    while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(g(Lit23), n()), Lit52, "≤") != Boolean.FALSE) {
-      if (divides(g(Lit23)) != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit56, plus(g(Lit56), g(Lit23)));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit23, plus(g(Lit23), Lit48));
+    while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(getVar(Lit23), n()), Lit52, "≤") != Boolean.FALSE) {
+      if (divides(getVar(Lit23)) != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit56, plus(getVar(Lit56), getVar(Lit23)));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit23, plus(getVar(Lit23), Lit48));
     }
     return null;
   }
@@ -406,12 +406,12 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda80() throws Throwable { return notNumber(); }
   static Object lambda81() throws Throwable { return below(Lit51); }
   static Object lambda82() throws Throwable { return fractional(); }
-  static Object lambda83() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(times(g(Lit23), g(Lit23)), n()), Lit50, "="); }
+  static Object lambda83() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(times(getVar(Lit23), getVar(Lit23)), n()), Lit50, "="); }
   static Object lambda84() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(times(plus(g(Lit23), Lit48), plus(g(Lit23), Lit48)), n()), Lit50, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(times(plus(getVar(Lit23), Lit48), plus(getVar(Lit23), Lit48)), n()), Lit50, "=");
   }
   static Object lambda85() throws Throwable {
-    Object before = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(g(Lit23), Lit48), Lit52, "-");
+    Object before = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(getVar(Lit23), Lit48), Lit52, "-");
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(times(before, before), n()), Lit50, "=");
   }
   /** SmallestPrimeFactor: k counts up from 2 while k × k ≤ n and k does not divide n; 91 gives 7. */
@@ -419,8 +419,8 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.processOrDelayed$V(new Object[] { lambda$Fn86, lambda$Fn87, lambda$Fn88 }) != Boolean.FALSE) return runtime.addGlobalVarToCurrentFormEnvironment(Lit56, "Undefined");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit66);
     while (runtime.processAndDelayed$V(new Object[] { lambda$Fn89, lambda$Fn90 }) != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit23, plus(g(Lit23), Lit48));
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit56, divides(g(Lit23)) != Boolean.FALSE ? g(Lit23) : n());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit23, plus(getVar(Lit23), Lit48));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit56, divides(getVar(Lit23)) != Boolean.FALSE ? getVar(Lit23) : n());
   }
   static Object lambda87() throws Throwable { return lambda94(); }
   static Object lambda88() throws Throwable { return lambda95(); }
@@ -432,14 +432,14 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.processOrDelayed$V(new Object[] { lambda$Fn93, lambda$Fn94, lambda$Fn95 }) != Boolean.FALSE) return runtime.addGlobalVarToCurrentFormEnvironment(Lit56, "Undefined");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit66);
     while (runtime.processAndDelayed$V(new Object[] { lambda$Fn96, lambda$Fn97 }) != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit23, plus(g(Lit23), Lit48));
-    return runtime.addGlobalVarToCurrentFormEnvironment(Lit56, divides(g(Lit23)) != Boolean.FALSE ? g(Lit23) : n());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit23, plus(getVar(Lit23), Lit48));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit56, divides(getVar(Lit23)) != Boolean.FALSE ? getVar(Lit23) : n());
   }
   static Object lambda94() throws Throwable { return notNumber(); }
   static Object lambda95() throws Throwable { return below(Lit66); }
   static Object lambda96() throws Throwable { return fractional(); }
-  static Object lambda97() throws Throwable { return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(times(g(Lit23), g(Lit23)), n()), Lit52, "≤"); }
-  static Object lambda98() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(remainder(g(Lit23)), Lit51), Lit50, "not ="); }
+  static Object lambda97() throws Throwable { return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(times(getVar(Lit23), getVar(Lit23)), n()), Lit52, "≤"); }
+  static Object lambda98() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(remainder(getVar(Lit23)), Lit51), Lit50, "not ="); }
   static IntNum lambda99() { return Lit51; }
   /** NumberOfDivisors: Answer counts each i from 1 to n that divides n; 12 gives 6. */
   static Object lambda100() throws Throwable {
@@ -461,7 +461,7 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda108() throws Throwable { return below(Lit48); }
   static Object lambda109() throws Throwable { return fractional(); }
   static Object lambda110(Object i) throws Throwable {
-    return divides(i) != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit56, plus(g(Lit56), Lit48)) : null;
+    return divides(i) != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit56, plus(getVar(Lit56), Lit48)) : null;
   }
   static Object lambda111() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "Calculator", Lit8); }
   static Object lambda112() throws Throwable { return lambda113(); }
@@ -474,7 +474,7 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda115() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit28, Lit7, "Help", Lit8); }
   public Object ButtonHelp$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(g(Lit3));
+    return Scheme.applyToArgs.apply1(getVar(Lit3));
   }
   static Object lambda116() throws Throwable { return lambda117(); }
   static Object lambda117() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Boolean.FALSE, Lit6); }
@@ -504,7 +504,7 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda129() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit39, Lit7, "OK", Lit8); }
   public Object ButtonOK$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(g(Lit10));
+    return Scheme.applyToArgs.apply1(getVar(Lit10));
   }
   static Object lambda130() throws Throwable { return lambda131(); }
   static Object lambda131() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit41, Lit7, "No operation picked yet", Lit8); }
@@ -569,31 +569,31 @@ public class Screen3 extends Form implements Runnable {
       }
       Screen3 = this;
       addToFormEnvironment(Lit0, this);
-      for (Object l = events$Mnto$Mnregister; l != LList.Empty; l = ((Pair) l).getCdr()) {
-        Object info = ((Pair) l).getCar(), component = lists.car.apply1(info), event = lists.cdr.apply1(info);
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Object info = ((Pair) rest).getCar(), component = lists.car.apply1(info), event = lists.cdr.apply1(info);
         EventDispatcher.registerEventForDelegation(this, component == null ? null : component.toString(), event == null ? null : event.toString());
       }
       try {
         addToGlobalVars(Lit2, lambda$Fn1);
-        for (Object l = lists.reverse(global$Mnvars$Mnto$Mncreate); l != LList.Empty; l = ((Pair) l).getCdr()) {
-          Object varValue = ((Pair) l).getCar();
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object varValue = ((Pair) rest).getCar();
           addToGlobalVarEnvironment((Symbol) lists.car.apply1(varValue), Scheme.applyToArgs.apply1(lists.cadr.apply1(varValue)));
         }
-        for (Object l = lists.reverse(form$Mndo$Mnafter$Mncreation); l != LList.Empty; l = ((Pair) l).getCdr())
-          misc.force(((Pair) l).getCar());
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr())
+          misc.force(((Pair) rest).getCar());
         LList components = lists.reverse(components$Mnto$Mncreate);
-        for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr()) {
-          Object info = ((Pair) l).getCar(), name = lists.caddr.apply1(info);
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object info = ((Pair) rest).getCar(), name = lists.caddr.apply1(info);
           Object component = Invoke.make.apply2(lists.cadr.apply1(info), lookupInFormEnvironment((Symbol) lists.car.apply1(info)));
           SlotSet.set$Mnfield$Ex.apply3(this, name, component);
           addToFormEnvironment((Symbol) name, component);
         }
-        for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr()) {
-          Object initThunk = lists.cadddr.apply1(((Pair) l).getCar());
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object initThunk = lists.cadddr.apply1(((Pair) rest).getCar());
           if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
         }
-        for (Object l = components; l != LList.Empty; l = ((Pair) l).getCdr())
-          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) l).getCar())));
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) rest).getCar())));
       } catch (YailRuntimeError error) {
         processException(error);
       }
@@ -603,157 +603,157 @@ public class Screen3 extends Form implements Runnable {
   }
   public Screen3() {
     ModuleInfo.register(this);
-    Screen3$frame f = new Screen3$frame();
-    f.$main = this;
-    android$Mnlog$Mnform = new ModuleMethod(f, 7, "android-log-form", 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(f, 8, "add-to-form-environment", 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(f, 9, "lookup-in-form-environment", 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(f, 11, "is-bound-in-form-environment", 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(f, 12, "add-to-global-var-environment", 8194);
-    add$Mnto$Mnevents = new ModuleMethod(f, 13, "add-to-events", 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(f, 14, "add-to-components", 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(f, 15, "add-to-global-vars", 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(f, 16, "add-to-form-do-after-creation", 4097);
-    process$Mnexception = new ModuleMethod(f, 17, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(f, 18, "dispatchEvent", 16388);
-    lookup$Mnhandler = new ModuleMethod(f, 19, "lookup-handler", 8194);
-    lambda$Fn1 = new ModuleMethod(f, 20, null, 0);
-    $define = new ModuleMethod(f, 21, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(f, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(f, 23, null, 0);
-    lambda$Fn3 = new ModuleMethod(f, 24, null, 0);
-    lambda$Fn9 = new ModuleMethod(f, 25, null, 4097);
-    lambda$Fn5 = new ModuleMethod(f, 26, null, 4097);
-    lambda$Fn15 = new ModuleMethod(f, 27, null, 4097);
-    lambda$Fn11 = new ModuleMethod(f, 28, null, 4097);
-    lambda$Fn10 = new ModuleMethod(f, 29, null, 0);
-    lambda$Fn16 = new ModuleMethod(f, 30, null, 0);
-    lambda$Fn17 = new ModuleMethod(f, 31, null, 0);
-    lambda$Fn18 = new ModuleMethod(f, 32, null, 0);
-    lambda$Fn20 = new ModuleMethod(f, 33, null, 0);
-    lambda$Fn19 = new ModuleMethod(f, 34, null, 0);
-    lambda$Fn22 = new ModuleMethod(f, 35, null, 0);
-    lambda$Fn23 = new ModuleMethod(f, 36, null, 0);
-    lambda$Fn21 = new ModuleMethod(f, 37, null, 0);
-    lambda$Fn26 = new ModuleMethod(f, 38, null, 0);
-    lambda$Fn27 = new ModuleMethod(f, 39, null, 0);
-    lambda$Fn25 = new ModuleMethod(f, 40, null, 0);
-    lambda$Fn24 = new ModuleMethod(f, 41, null, 0);
-    lambda$Fn29 = new ModuleMethod(f, 42, null, 0);
-    lambda$Fn30 = new ModuleMethod(f, 43, null, 0);
-    lambda$Fn28 = new ModuleMethod(f, 44, null, 0);
-    lambda$Fn33 = new ModuleMethod(f, 45, null, 0);
-    lambda$Fn34 = new ModuleMethod(f, 46, null, 0);
-    lambda$Fn32 = new ModuleMethod(f, 47, null, 0);
-    lambda$Fn31 = new ModuleMethod(f, 48, null, 0);
-    lambda$Fn36 = new ModuleMethod(f, 49, null, 0);
-    lambda$Fn37 = new ModuleMethod(f, 50, null, 0);
-    lambda$Fn35 = new ModuleMethod(f, 51, null, 0);
-    lambda$Fn40 = new ModuleMethod(f, 52, null, 0);
-    lambda$Fn41 = new ModuleMethod(f, 53, null, 0);
-    lambda$Fn39 = new ModuleMethod(f, 54, null, 0);
-    lambda$Fn38 = new ModuleMethod(f, 55, null, 0);
-    lambda$Fn43 = new ModuleMethod(f, 56, null, 0);
-    lambda$Fn44 = new ModuleMethod(f, 57, null, 0);
-    lambda$Fn45 = new ModuleMethod(f, 58, null, 0);
-    lambda$Fn42 = new ModuleMethod(f, 59, null, 0);
-    lambda$Fn48 = new ModuleMethod(f, 60, null, 0);
-    lambda$Fn49 = new ModuleMethod(f, 61, null, 0);
-    lambda$Fn50 = new ModuleMethod(f, 62, null, 0);
-    lambda$Fn47 = new ModuleMethod(f, 63, null, 0);
-    lambda$Fn46 = new ModuleMethod(f, 64, null, 0);
-    lambda$Fn52 = new ModuleMethod(f, 65, null, 0);
-    lambda$Fn53 = new ModuleMethod(f, 66, null, 0);
-    lambda$Fn54 = new ModuleMethod(f, 67, null, 0);
-    lambda$Fn56 = new ModuleMethod(f, 68, null, 0);
-    lambda$Fn57 = new ModuleMethod(f, 69, null, 0);
-    lambda$Fn55 = new ModuleMethod(f, 70, null, 0);
-    lambda$Fn58 = new ModuleMethod(f, 71, null, 0);
-    lambda$Fn59 = new ModuleMethod(f, 72, null, 4097);
-    lambda$Fn51 = new ModuleMethod(f, 73, null, 0);
-    lambda$Fn62 = new ModuleMethod(f, 74, null, 0);
-    lambda$Fn63 = new ModuleMethod(f, 75, null, 0);
-    lambda$Fn64 = new ModuleMethod(f, 76, null, 0);
-    lambda$Fn66 = new ModuleMethod(f, 77, null, 0);
-    lambda$Fn67 = new ModuleMethod(f, 78, null, 0);
-    lambda$Fn65 = new ModuleMethod(f, 79, null, 0);
-    lambda$Fn68 = new ModuleMethod(f, 80, null, 0);
-    lambda$Fn69 = new ModuleMethod(f, 81, null, 4097);
-    lambda$Fn61 = new ModuleMethod(f, 82, null, 0);
-    lambda$Fn60 = new ModuleMethod(f, 83, null, 0);
-    lambda$Fn71 = new ModuleMethod(f, 84, null, 0);
-    lambda$Fn72 = new ModuleMethod(f, 85, null, 0);
-    lambda$Fn73 = new ModuleMethod(f, 86, null, 0);
-    lambda$Fn74 = new ModuleMethod(f, 87, null, 0);
-    lambda$Fn75 = new ModuleMethod(f, 88, null, 0);
-    lambda$Fn76 = new ModuleMethod(f, 89, null, 0);
-    lambda$Fn70 = new ModuleMethod(f, 90, null, 0);
-    lambda$Fn79 = new ModuleMethod(f, 91, null, 0);
-    lambda$Fn80 = new ModuleMethod(f, 92, null, 0);
-    lambda$Fn81 = new ModuleMethod(f, 93, null, 0);
-    lambda$Fn82 = new ModuleMethod(f, 94, null, 0);
-    lambda$Fn83 = new ModuleMethod(f, 95, null, 0);
-    lambda$Fn84 = new ModuleMethod(f, 96, null, 0);
-    lambda$Fn78 = new ModuleMethod(f, 97, null, 0);
-    lambda$Fn77 = new ModuleMethod(f, 98, null, 0);
-    lambda$Fn86 = new ModuleMethod(f, 99, null, 0);
-    lambda$Fn87 = new ModuleMethod(f, 100, null, 0);
-    lambda$Fn88 = new ModuleMethod(f, 101, null, 0);
-    lambda$Fn89 = new ModuleMethod(f, 102, null, 0);
-    lambda$Fn90 = new ModuleMethod(f, 103, null, 0);
-    lambda$Fn85 = new ModuleMethod(f, 104, null, 0);
-    lambda$Fn93 = new ModuleMethod(f, 105, null, 0);
-    lambda$Fn94 = new ModuleMethod(f, 106, null, 0);
-    lambda$Fn95 = new ModuleMethod(f, 107, null, 0);
-    lambda$Fn96 = new ModuleMethod(f, 108, null, 0);
-    lambda$Fn97 = new ModuleMethod(f, 109, null, 0);
-    lambda$Fn92 = new ModuleMethod(f, 110, null, 0);
-    lambda$Fn91 = new ModuleMethod(f, 111, null, 0);
-    lambda$Fn98 = new ModuleMethod(f, 112, null, 0);
-    lambda$Fn100 = new ModuleMethod(f, 113, null, 0);
-    lambda$Fn101 = new ModuleMethod(f, 114, null, 0);
-    lambda$Fn102 = new ModuleMethod(f, 115, null, 0);
-    lambda$Fn103 = new ModuleMethod(f, 116, null, 4097);
-    lambda$Fn99 = new ModuleMethod(f, 117, null, 0);
-    lambda$Fn106 = new ModuleMethod(f, 118, null, 0);
-    lambda$Fn107 = new ModuleMethod(f, 119, null, 0);
-    lambda$Fn108 = new ModuleMethod(f, 120, null, 0);
-    lambda$Fn109 = new ModuleMethod(f, 121, null, 4097);
-    lambda$Fn105 = new ModuleMethod(f, 122, null, 0);
-    lambda$Fn104 = new ModuleMethod(f, 123, null, 0);
-    lambda$Fn110 = new ModuleMethod(f, 124, null, 0);
-    lambda$Fn111 = new ModuleMethod(f, 125, null, 0);
-    lambda$Fn112 = new ModuleMethod(f, 126, null, 0);
-    Button3to1$Click = new ModuleMethod(f, 127, Lit26, 0);
-    lambda$Fn113 = new ModuleMethod(f, 128, null, 0);
-    lambda$Fn114 = new ModuleMethod(f, 129, null, 0);
-    ButtonHelp$Click = new ModuleMethod(f, 130, Lit29, 0);
-    lambda$Fn115 = new ModuleMethod(f, 131, null, 0);
-    lambda$Fn116 = new ModuleMethod(f, 132, null, 0);
-    lambda$Fn117 = new ModuleMethod(f, 133, null, 0);
-    lambda$Fn118 = new ModuleMethod(f, 134, null, 0);
-    lambda$Fn119 = new ModuleMethod(f, 135, null, 0);
-    lambda$Fn120 = new ModuleMethod(f, 136, null, 0);
-    lambda$Fn121 = new ModuleMethod(f, 137, null, 0);
-    lambda$Fn122 = new ModuleMethod(f, 138, null, 0);
-    lambda$Fn123 = new ModuleMethod(f, 139, null, 0);
-    lambda$Fn124 = new ModuleMethod(f, 140, null, 0);
-    lambda$Fn125 = new ModuleMethod(f, 141, null, 0);
-    lambda$Fn126 = new ModuleMethod(f, 142, null, 0);
-    ListPicker1$AfterPicking = new ModuleMethod(f, 143, Lit37, 0);
-    lambda$Fn127 = new ModuleMethod(f, 144, null, 0);
-    lambda$Fn128 = new ModuleMethod(f, 145, null, 0);
-    ButtonOK$Click = new ModuleMethod(f, 146, Lit40, 0);
-    lambda$Fn129 = new ModuleMethod(f, 147, null, 0);
-    lambda$Fn130 = new ModuleMethod(f, 148, null, 0);
-    lambda$Fn131 = new ModuleMethod(f, 149, null, 0);
-    lambda$Fn132 = new ModuleMethod(f, 150, null, 0);
-    lambda$Fn133 = new ModuleMethod(f, 151, null, 0);
-    lambda$Fn134 = new ModuleMethod(f, 152, null, 0);
-    lambda$Fn135 = new ModuleMethod(f, 153, null, 0);
-    lambda$Fn136 = new ModuleMethod(f, 154, null, 0);
-    lambda$Fn137 = new ModuleMethod(f, 155, null, 0);
-    lambda$Fn138 = new ModuleMethod(f, 156, null, 0);
+    Screen3$frame frame = new Screen3$frame();
+    frame.$main = this;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 7, "android-log-form", 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 8, "add-to-form-environment", 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, "lookup-in-form-environment", 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, "is-bound-in-form-environment", 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 12, "add-to-global-var-environment", 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 13, "add-to-events", 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 14, "add-to-components", 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 15, "add-to-global-vars", 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 16, "add-to-form-do-after-creation", 4097);
+    process$Mnexception = new ModuleMethod(frame, 17, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 18, "dispatchEvent", 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 19, "lookup-handler", 8194);
+    lambda$Fn1 = new ModuleMethod(frame, 20, null, 0);
+    $define = new ModuleMethod(frame, 21, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 25, null, 4097);
+    lambda$Fn5 = new ModuleMethod(frame, 26, null, 4097);
+    lambda$Fn15 = new ModuleMethod(frame, 27, null, 4097);
+    lambda$Fn11 = new ModuleMethod(frame, 28, null, 4097);
+    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 53, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 68, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 72, null, 4097);
+    lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 74, null, 0);
+    lambda$Fn63 = new ModuleMethod(frame, 75, null, 0);
+    lambda$Fn64 = new ModuleMethod(frame, 76, null, 0);
+    lambda$Fn66 = new ModuleMethod(frame, 77, null, 0);
+    lambda$Fn67 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn65 = new ModuleMethod(frame, 79, null, 0);
+    lambda$Fn68 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn69 = new ModuleMethod(frame, 81, null, 4097);
+    lambda$Fn61 = new ModuleMethod(frame, 82, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
+    lambda$Fn71 = new ModuleMethod(frame, 84, null, 0);
+    lambda$Fn72 = new ModuleMethod(frame, 85, null, 0);
+    lambda$Fn73 = new ModuleMethod(frame, 86, null, 0);
+    lambda$Fn74 = new ModuleMethod(frame, 87, null, 0);
+    lambda$Fn75 = new ModuleMethod(frame, 88, null, 0);
+    lambda$Fn76 = new ModuleMethod(frame, 89, null, 0);
+    lambda$Fn70 = new ModuleMethod(frame, 90, null, 0);
+    lambda$Fn79 = new ModuleMethod(frame, 91, null, 0);
+    lambda$Fn80 = new ModuleMethod(frame, 92, null, 0);
+    lambda$Fn81 = new ModuleMethod(frame, 93, null, 0);
+    lambda$Fn82 = new ModuleMethod(frame, 94, null, 0);
+    lambda$Fn83 = new ModuleMethod(frame, 95, null, 0);
+    lambda$Fn84 = new ModuleMethod(frame, 96, null, 0);
+    lambda$Fn78 = new ModuleMethod(frame, 97, null, 0);
+    lambda$Fn77 = new ModuleMethod(frame, 98, null, 0);
+    lambda$Fn86 = new ModuleMethod(frame, 99, null, 0);
+    lambda$Fn87 = new ModuleMethod(frame, 100, null, 0);
+    lambda$Fn88 = new ModuleMethod(frame, 101, null, 0);
+    lambda$Fn89 = new ModuleMethod(frame, 102, null, 0);
+    lambda$Fn90 = new ModuleMethod(frame, 103, null, 0);
+    lambda$Fn85 = new ModuleMethod(frame, 104, null, 0);
+    lambda$Fn93 = new ModuleMethod(frame, 105, null, 0);
+    lambda$Fn94 = new ModuleMethod(frame, 106, null, 0);
+    lambda$Fn95 = new ModuleMethod(frame, 107, null, 0);
+    lambda$Fn96 = new ModuleMethod(frame, 108, null, 0);
+    lambda$Fn97 = new ModuleMethod(frame, 109, null, 0);
+    lambda$Fn92 = new ModuleMethod(frame, 110, null, 0);
+    lambda$Fn91 = new ModuleMethod(frame, 111, null, 0);
+    lambda$Fn98 = new ModuleMethod(frame, 112, null, 0);
+    lambda$Fn100 = new ModuleMethod(frame, 113, null, 0);
+    lambda$Fn101 = new ModuleMethod(frame, 114, null, 0);
+    lambda$Fn102 = new ModuleMethod(frame, 115, null, 0);
+    lambda$Fn103 = new ModuleMethod(frame, 116, null, 4097);
+    lambda$Fn99 = new ModuleMethod(frame, 117, null, 0);
+    lambda$Fn106 = new ModuleMethod(frame, 118, null, 0);
+    lambda$Fn107 = new ModuleMethod(frame, 119, null, 0);
+    lambda$Fn108 = new ModuleMethod(frame, 120, null, 0);
+    lambda$Fn109 = new ModuleMethod(frame, 121, null, 4097);
+    lambda$Fn105 = new ModuleMethod(frame, 122, null, 0);
+    lambda$Fn104 = new ModuleMethod(frame, 123, null, 0);
+    lambda$Fn110 = new ModuleMethod(frame, 124, null, 0);
+    lambda$Fn111 = new ModuleMethod(frame, 125, null, 0);
+    lambda$Fn112 = new ModuleMethod(frame, 126, null, 0);
+    Button3to1$Click = new ModuleMethod(frame, 127, Lit26, 0);
+    lambda$Fn113 = new ModuleMethod(frame, 128, null, 0);
+    lambda$Fn114 = new ModuleMethod(frame, 129, null, 0);
+    ButtonHelp$Click = new ModuleMethod(frame, 130, Lit29, 0);
+    lambda$Fn115 = new ModuleMethod(frame, 131, null, 0);
+    lambda$Fn116 = new ModuleMethod(frame, 132, null, 0);
+    lambda$Fn117 = new ModuleMethod(frame, 133, null, 0);
+    lambda$Fn118 = new ModuleMethod(frame, 134, null, 0);
+    lambda$Fn119 = new ModuleMethod(frame, 135, null, 0);
+    lambda$Fn120 = new ModuleMethod(frame, 136, null, 0);
+    lambda$Fn121 = new ModuleMethod(frame, 137, null, 0);
+    lambda$Fn122 = new ModuleMethod(frame, 138, null, 0);
+    lambda$Fn123 = new ModuleMethod(frame, 139, null, 0);
+    lambda$Fn124 = new ModuleMethod(frame, 140, null, 0);
+    lambda$Fn125 = new ModuleMethod(frame, 141, null, 0);
+    lambda$Fn126 = new ModuleMethod(frame, 142, null, 0);
+    ListPicker1$AfterPicking = new ModuleMethod(frame, 143, Lit37, 0);
+    lambda$Fn127 = new ModuleMethod(frame, 144, null, 0);
+    lambda$Fn128 = new ModuleMethod(frame, 145, null, 0);
+    ButtonOK$Click = new ModuleMethod(frame, 146, Lit40, 0);
+    lambda$Fn129 = new ModuleMethod(frame, 147, null, 0);
+    lambda$Fn130 = new ModuleMethod(frame, 148, null, 0);
+    lambda$Fn131 = new ModuleMethod(frame, 149, null, 0);
+    lambda$Fn132 = new ModuleMethod(frame, 150, null, 0);
+    lambda$Fn133 = new ModuleMethod(frame, 151, null, 0);
+    lambda$Fn134 = new ModuleMethod(frame, 152, null, 0);
+    lambda$Fn135 = new ModuleMethod(frame, 153, null, 0);
+    lambda$Fn136 = new ModuleMethod(frame, 154, null, 0);
+    lambda$Fn137 = new ModuleMethod(frame, 155, null, 0);
+    lambda$Fn138 = new ModuleMethod(frame, 156, null, 0);
   }
   public void run() {
     CallContext context = CallContext.getInstance();

@@ -150,8 +150,7 @@ public class Screen5 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Screen5 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -381,12 +380,12 @@ public class Screen5 extends Form implements Runnable {
   }
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-    Symbol registered = misc.string$To$Symbol(componentName);
-    if (!isBoundInFormEnvironment(registered)) {
+    Symbol symbol = misc.string$To$Symbol(componentName);
+    if (!isBoundInFormEnvironment(symbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
-    if (lookupInFormEnvironment(registered) != componentObject) return false;
+    if (lookupInFormEnvironment(symbol) != componentObject) return false;
     try {
       Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
       return true;
@@ -412,29 +411,29 @@ public class Screen5 extends Form implements Runnable {
       }
       Screen5 = this;
       addToFormEnvironment(Lit0, this);
-      for (Object e = events$Mnto$Mnregister; e != LList.Empty; e = ((Pair) e).getCdr()) {
-        Object componentName = lists.car.apply1(((Pair) e).getCar()), eventName = lists.cdr.apply1(((Pair) e).getCar());
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Object componentName = lists.car.apply1(((Pair) rest).getCar()), eventName = lists.cdr.apply1(((Pair) rest).getCar());
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         addToGlobalVars(Lit7, lambda$Fn1);
-        for (Object g = lists.reverse(global$Mnvars$Mnto$Mncreate); g != LList.Empty; g = ((Pair) g).getCdr()) {
-          Object varValue = ((Pair) g).getCar();
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object varValue = ((Pair) rest).getCar();
           addToGlobalVarEnvironment((Symbol) lists.car.apply1(varValue), Scheme.applyToArgs.apply1(lists.cadr.apply1(varValue)));
         }
-        for (Object t = lists.reverse(form$Mndo$Mnafter$Mncreation); t != LList.Empty; t = ((Pair) t).getCdr()) misc.force(((Pair) t).getCar());
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) misc.force(((Pair) rest).getCar());
         LList descriptors = lists.reverse(components$Mnto$Mncreate);
-        for (Object d = descriptors; d != LList.Empty; d = ((Pair) d).getCdr()) {
-          Object info = ((Pair) d).getCar(), name = lists.caddr.apply1(info);
+        for (Object rest = descriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object info = ((Pair) rest).getCar(), name = lists.caddr.apply1(info);
           Object component = Invoke.make.apply2(lists.cadr.apply1(info), lookupInFormEnvironment((Symbol) lists.car.apply1(info)));
           SlotSet.set$Mnfield$Ex.apply3(this, name, component);
           addToFormEnvironment((Symbol) name, component);
         }
-        for (Object d = descriptors; d != LList.Empty; d = ((Pair) d).getCdr()) {
-          Object initThunk = lists.cadddr.apply1(((Pair) d).getCar());
+        for (Object rest = descriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object initThunk = lists.cadddr.apply1(((Pair) rest).getCar());
           if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
         }
-        for (Object d = descriptors; d != LList.Empty; d = ((Pair) d).getCdr()) callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) d).getCar())));
+        for (Object rest = descriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) rest).getCar())));
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
       }
