@@ -56,7 +56,6 @@ public class Screen7$frame extends ModuleBody
           return Screen7.lambda28(arg);
         case 11:
           {
-            Screen7 screen = this.$main;
             Symbol symbol;
             try
               {
@@ -70,11 +69,10 @@ public class Screen7$frame extends ModuleBody
                 throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
               }
             // The Java boolean is returned as one of the shared Boolean constants.
-            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           }
         case 9:
           {
-            Screen7 screen = this.$main;
             Symbol symbol;
             try
               {
@@ -84,7 +82,7 @@ public class Screen7$frame extends ModuleBody
               {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg);
               }
-            return screen.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
           }
       }
       // Selectors not handled here go to the ModuleBody default.
@@ -115,7 +113,7 @@ public class Screen7$frame extends ModuleBody
           context.proc = method;
           context.pc = 1;
           return 0;
-        // Only selectors whose target needs a Symbol (or a Screen7, for 17) are type-checked here.
+        // Only selectors whose target needs a Symbol (or an Exception, for 17) are type-checked here.
         // Every other selector accepts any object.
         case 11:
           if (!(arg instanceof Symbol))
@@ -207,7 +205,6 @@ public class Screen7$frame extends ModuleBody
           return Values.empty;
         case 12:
           {
-            Screen7 screen = this.$main;
             Symbol symbol;
             try
               {
@@ -217,14 +214,13 @@ public class Screen7$frame extends ModuleBody
               {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
               }
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
           }
         // This is the two-argument form of selector 9. The second argument is passed to
         // lookupInFormEnvironment along with the symbol.
         case 9:
           {
-            Screen7 screen = this.$main;
             Symbol symbol;
             try
               {
@@ -234,11 +230,10 @@ public class Screen7$frame extends ModuleBody
               {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
               }
-            return screen.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
           }
         case 8:
           {
-            Screen7 screen = this.$main;
             Symbol symbol;
             try
               {
@@ -248,7 +243,7 @@ public class Screen7$frame extends ModuleBody
               {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
               }
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
           }
       }
@@ -324,7 +319,6 @@ public class Screen7$frame extends ModuleBody
           return Values.empty;
         case 18:
           {
-            Screen7 screen = this.$main;
             Component component;
             try
               {
@@ -365,7 +359,7 @@ public class Screen7$frame extends ModuleBody
               }
             // The boolean result of dispatchEvent is returned as one of the shared Boolean
             // constants.
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
       }
       return super.apply4(method, arg1, arg2, arg3, arg4);

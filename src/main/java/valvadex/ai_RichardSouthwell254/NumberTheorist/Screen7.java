@@ -150,11 +150,10 @@ public class Screen7 extends Form implements Runnable {
 
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    ((java.lang.Runnable)(require.<java.lang.Object>find("com.google.youngandroid.runtime"))).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Screen7 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -162,7 +161,7 @@ public class Screen7 extends Form implements Runnable {
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     addToFormEnvironment(Lit1, Boolean.FALSE);
-    ((java.lang.Runnable)(require.<java.lang.Object>find("com.google.youngandroid.runtime"))).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda3()), $result);
     else addToGlobalVars(Lit8, lambda$Fn2);
@@ -466,7 +465,6 @@ public class Screen7 extends Form implements Runnable {
           handled = true;
         }
         catch (Throwable exception) {
-          handled = false;
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
@@ -474,7 +472,6 @@ public class Screen7 extends Form implements Runnable {
       }
     }
     else {
-      handled = false;
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
     return handled;

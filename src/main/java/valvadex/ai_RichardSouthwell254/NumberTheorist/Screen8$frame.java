@@ -462,7 +462,7 @@ public class Screen8$frame extends ModuleBody
       return Screen8.lambda110();
     case 127: 
       return Screen8.lambda109();
-    // Selectors 126, 101, 80, 77 and 74 call instance methods on $main, so they depend on it being
+    // Selectors 126, 101, 80, 77, 74 and 31 call instance methods on $main, so they depend on it being
     // set. The other zero-argument cases are static.
     case 126: 
       return $main.ButtonDivisorPlot$Click();
@@ -1017,7 +1017,6 @@ public class Screen8$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 28: 
     {
-      Screen8 screen = $main;
       Component component;
       try
       {
@@ -1056,7 +1055,7 @@ public class Screen8$frame extends ModuleBody
       }
       // dispatchEvent's boolean result is returned as one of the shared Boolean constants, as in
       // the other boolean cases.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 24: 
       // addToComponents receives all four values unconverted, so any type checking has to happen

@@ -142,8 +142,7 @@ public class Screen8 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Screen8 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -494,33 +493,33 @@ public class Screen8 extends Form implements Runnable {
       }
       Screen8.Screen8 = this;
       this.addToFormEnvironment(Lit0, this);
-      for (Object e = this.events$Mnto$Mnregister; e != LList.Empty; e = ((Pair) e).getCdr()) {
-        final Object eventInfo = ((Pair) e).getCar();
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+        final Object eventInfo = ((Pair) events).getCar();
         EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
       }
       try {
         this.addToGlobalVars(Lit7, lambda$Fn2);
-        for (Object v = lists.reverse(this.global$Mnvars$Mnto$Mncreate); v != LList.Empty; v = ((Pair) v).getCdr()) {
-          final Object varValue = ((Pair) v).getCar();
+        for (Object varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValuePairs != LList.Empty; varValuePairs = ((Pair) varValuePairs).getCdr()) {
+          final Object varValue = ((Pair) varValuePairs).getCar();
           this.addToGlobalVarEnvironment((Symbol) lists.car.apply1(varValue), Scheme.applyToArgs.apply1(lists.cadr.apply1(varValue)));
         }
-        for (Object t = lists.reverse(this.form$Mndo$Mnafter$Mncreation); t != LList.Empty; t = ((Pair) t).getCdr()) {
-          misc.force(((Pair) t).getCar());
+        for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+          misc.force(((Pair) thunks).getCar());
         }
         final LList components = lists.reverse(this.components$Mnto$Mncreate);
-        for (Object d = components; d != LList.Empty; d = ((Pair) d).getCdr()) {
-          final Object info = ((Pair) d).getCar();
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+          final Object info = ((Pair) descriptors).getCar();
           final Object name = lists.caddr.apply1(info);
           final Object component = Invoke.make.apply2(lists.cadr.apply1(info), this.lookupInFormEnvironment((Symbol) lists.car.apply1(info)));
           SlotSet.set$Mnfield$Ex.apply3(this, name, component);
           this.addToFormEnvironment((Symbol) name, component);
         }
-        for (Object d = components; d != LList.Empty; d = ((Pair) d).getCdr()) {
-          final Object initThunk = lists.cadddr.apply1(((Pair) d).getCar());
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+          final Object initThunk = lists.cadddr.apply1(((Pair) descriptors).getCar());
           if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
         }
-        for (Object d = components; d != LList.Empty; d = ((Pair) d).getCdr()) {
-          this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) d).getCar())));
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+          this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) descriptors).getCar())));
         }
       } catch (YailRuntimeError yailRuntimeError) {
         this.processException(yailRuntimeError);
@@ -534,60 +533,60 @@ public class Screen8 extends Form implements Runnable {
   }
   public Screen8() {
     ModuleInfo.register(this);
-    Screen8$frame f = new Screen8$frame();
-    f.$main = this;
-    android$Mnlog$Mnform = new ModuleMethod(f, 17, Lit113, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(f, 18, Lit114, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(f, 19, Lit115, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(f, 21, Lit116, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(f, 22, Lit117, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(f, 23, Lit118, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(f, 24, Lit119, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(f, 25, Lit120, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(f, 26, Lit121, 4097);
-    process$Mnexception = new ModuleMethod(f, 27, Lit122, 4097);
-    dispatchEvent = new ModuleMethod(f, 28, Lit123, 16388);
-    lookup$Mnhandler = new ModuleMethod(f, 29, Lit124, 8194);
-    lambda$Fn2 = new ModuleMethod(f, 30, null, 0);
+    Screen8$frame frame = new Screen8$frame();
+    frame.$main = this;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 17, Lit113, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 18, Lit114, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 19, Lit115, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 21, Lit116, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 22, Lit117, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 23, Lit118, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 24, Lit119, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 25, Lit120, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 26, Lit121, 4097);
+    process$Mnexception = new ModuleMethod(frame, 27, Lit122, 4097);
+    dispatchEvent = new ModuleMethod(frame, 28, Lit123, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 29, Lit124, 8194);
+    lambda$Fn2 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn2.setProperty("source-location", "/tmp/runtime7888550511839017871.scm:546");
-    $define = new ModuleMethod(f, 31, "$define", 0);
-    lambda$Fn4 = new ModuleMethod(f, 32, null, 4097); lambda$Fn5 = new ModuleMethod(f, 33, null, 4097); lambda$Fn3 = new ModuleMethod(f, 34, null, 0);
-    lambda$Fn8 = new ModuleMethod(f, 35, null, 4097); lambda$Fn9 = new ModuleMethod(f, 36, null, 4097); lambda$Fn7 = new ModuleMethod(f, 37, null, 0);
-    lambda$Fn6 = new ModuleMethod(f, 38, null, 0); lambda$Fn10 = new ModuleMethod(f, 39, null, 0); lambda$Fn11 = new ModuleMethod(f, 40, null, 0);
-    lambda$Fn12 = new ModuleMethod(f, 41, null, 0); lambda$Fn13 = new ModuleMethod(f, 42, null, 0); lambda$Fn14 = new ModuleMethod(f, 43, null, 0);
-    lambda$Fn16 = new ModuleMethod(f, 44, null, 4097); lambda$Fn15 = new ModuleMethod(f, 45, null, 4097); lambda$Fn19 = new ModuleMethod(f, 46, null, 4097);
-    lambda$Fn18 = new ModuleMethod(f, 47, null, 4097); lambda$Fn17 = new ModuleMethod(f, 48, null, 0); lambda$Fn20 = new ModuleMethod(f, 49, null, 0);
-    lambda$Fn21 = new ModuleMethod(f, 50, null, 0); lambda$Fn22 = new ModuleMethod(f, 51, null, 0); lambda$Fn23 = new ModuleMethod(f, 52, null, 0);
-    lambda$Fn24 = new ModuleMethod(f, 53, null, 0); lambda$Fn25 = new ModuleMethod(f, 54, null, 0); lambda$Fn26 = new ModuleMethod(f, 55, null, 0);
-    lambda$Fn27 = new ModuleMethod(f, 56, null, 0); lambda$Fn28 = new ModuleMethod(f, 57, null, 4097); lambda$Fn31 = new ModuleMethod(f, 58, null, 4097);
-    lambda$Fn30 = new ModuleMethod(f, 59, null, 0); lambda$Fn33 = new ModuleMethod(f, 60, null, 0); lambda$Fn34 = new ModuleMethod(f, 61, null, 0);
-    lambda$Fn35 = new ModuleMethod(f, 62, null, 4097); lambda$Fn37 = new ModuleMethod(f, 63, null, 4097); lambda$Fn36 = new ModuleMethod(f, 64, null, 0);
-    lambda$Fn38 = new ModuleMethod(f, 65, null, 8194); lambda$Fn40 = new ModuleMethod(f, 66, null, 8194); lambda$Fn39 = new ModuleMethod(f, 67, null, 0);
-    lambda$Fn41 = new ModuleMethod(f, 68, null, 8194); lambda$Fn50 = new ModuleMethod(f, 69, null, 8194); lambda$Fn49 = new ModuleMethod(f, 70, null, 0);
-    lambda$Fn58 = new ModuleMethod(f, 71, null, 0); lambda$Fn59 = new ModuleMethod(f, 72, null, 0); lambda$Fn60 = new ModuleMethod(f, 73, null, 0);
-    this.Screen2$Initialize = new ModuleMethod(f, 74, Lit70, 0); lambda$Fn61 = new ModuleMethod(f, 75, null, 0); lambda$Fn62 = new ModuleMethod(f, 76, null, 0);
-    this.ButtonBack$Click = new ModuleMethod(f, 77, Lit76, 0); lambda$Fn63 = new ModuleMethod(f, 78, null, 0); lambda$Fn64 = new ModuleMethod(f, 79, null, 0);
-    this.ButtonWTGCD$Click = new ModuleMethod(f, 80, Lit79, 0); lambda$Fn65 = new ModuleMethod(f, 81, null, 0); lambda$Fn66 = new ModuleMethod(f, 82, null, 0);
-    lambda$Fn67 = new ModuleMethod(f, 83, null, 0); lambda$Fn68 = new ModuleMethod(f, 84, null, 0); lambda$Fn69 = new ModuleMethod(f, 85, null, 0);
-    lambda$Fn70 = new ModuleMethod(f, 86, null, 0); lambda$Fn71 = new ModuleMethod(f, 87, null, 0); lambda$Fn72 = new ModuleMethod(f, 88, null, 0);
-    lambda$Fn73 = new ModuleMethod(f, 89, null, 0); lambda$Fn74 = new ModuleMethod(f, 90, null, 0); lambda$Fn75 = new ModuleMethod(f, 91, null, 0);
-    lambda$Fn76 = new ModuleMethod(f, 92, null, 0); lambda$Fn77 = new ModuleMethod(f, 93, null, 0); lambda$Fn78 = new ModuleMethod(f, 94, null, 0);
-    lambda$Fn79 = new ModuleMethod(f, 95, null, 0); lambda$Fn80 = new ModuleMethod(f, 96, null, 0); lambda$Fn81 = new ModuleMethod(f, 97, null, 0);
-    lambda$Fn82 = new ModuleMethod(f, 98, null, 0); lambda$Fn83 = new ModuleMethod(f, 99, null, 0); lambda$Fn84 = new ModuleMethod(f, 100, null, 0);
-    this.ButtonGCDXY$Click = new ModuleMethod(f, 101, Lit88, 0); lambda$Fn85 = new ModuleMethod(f, 102, null, 0); lambda$Fn86 = new ModuleMethod(f, 103, null, 0);
-    lambda$Fn87 = new ModuleMethod(f, 104, null, 0); lambda$Fn88 = new ModuleMethod(f, 105, null, 0); lambda$Fn89 = new ModuleMethod(f, 106, null, 0);
-    lambda$Fn90 = new ModuleMethod(f, 107, null, 0); lambda$Fn91 = new ModuleMethod(f, 108, null, 0); lambda$Fn92 = new ModuleMethod(f, 109, null, 0);
-    lambda$Fn93 = new ModuleMethod(f, 110, null, 0); lambda$Fn94 = new ModuleMethod(f, 111, null, 0); lambda$Fn95 = new ModuleMethod(f, 112, null, 0);
-    lambda$Fn96 = new ModuleMethod(f, 113, null, 0); lambda$Fn97 = new ModuleMethod(f, 114, null, 0); lambda$Fn98 = new ModuleMethod(f, 115, null, 0);
-    lambda$Fn99 = new ModuleMethod(f, 116, null, 0); lambda$Fn100 = new ModuleMethod(f, 117, null, 0); lambda$Fn101 = new ModuleMethod(f, 118, null, 0);
-    lambda$Fn102 = new ModuleMethod(f, 119, null, 0); lambda$Fn103 = new ModuleMethod(f, 120, null, 0); lambda$Fn104 = new ModuleMethod(f, 121, null, 0);
-    lambda$Fn105 = new ModuleMethod(f, 122, null, 0); lambda$Fn106 = new ModuleMethod(f, 123, null, 0); lambda$Fn107 = new ModuleMethod(f, 124, null, 0);
-    lambda$Fn108 = new ModuleMethod(f, 125, null, 0); this.ButtonDivisorPlot$Click = new ModuleMethod(f, 126, Lit101, 0); lambda$Fn109 = new ModuleMethod(f, 127, null, 0);
-    lambda$Fn110 = new ModuleMethod(f, 128, null, 0); lambda$Fn111 = new ModuleMethod(f, 129, null, 0); lambda$Fn112 = new ModuleMethod(f, 130, null, 0);
-    lambda$Fn113 = new ModuleMethod(f, 131, null, 0); lambda$Fn114 = new ModuleMethod(f, 132, null, 0); lambda$Fn115 = new ModuleMethod(f, 133, null, 0);
-    lambda$Fn116 = new ModuleMethod(f, 134, null, 0); lambda$Fn117 = new ModuleMethod(f, 135, null, 0); lambda$Fn118 = new ModuleMethod(f, 136, null, 0);
-    lambda$Fn119 = new ModuleMethod(f, 137, null, 0); lambda$Fn120 = new ModuleMethod(f, 138, null, 0); lambda$Fn121 = new ModuleMethod(f, 139, null, 0);
-    lambda$Fn122 = new ModuleMethod(f, 140, null, 0);
+    $define = new ModuleMethod(frame, 31, "$define", 0);
+    lambda$Fn4 = new ModuleMethod(frame, 32, null, 4097); lambda$Fn5 = new ModuleMethod(frame, 33, null, 4097); lambda$Fn3 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 35, null, 4097); lambda$Fn9 = new ModuleMethod(frame, 36, null, 4097); lambda$Fn7 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 38, null, 0); lambda$Fn10 = new ModuleMethod(frame, 39, null, 0); lambda$Fn11 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 41, null, 0); lambda$Fn13 = new ModuleMethod(frame, 42, null, 0); lambda$Fn14 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 44, null, 4097); lambda$Fn15 = new ModuleMethod(frame, 45, null, 4097); lambda$Fn19 = new ModuleMethod(frame, 46, null, 4097);
+    lambda$Fn18 = new ModuleMethod(frame, 47, null, 4097); lambda$Fn17 = new ModuleMethod(frame, 48, null, 0); lambda$Fn20 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 50, null, 0); lambda$Fn22 = new ModuleMethod(frame, 51, null, 0); lambda$Fn23 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 53, null, 0); lambda$Fn25 = new ModuleMethod(frame, 54, null, 0); lambda$Fn26 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 56, null, 0); lambda$Fn28 = new ModuleMethod(frame, 57, null, 4097); lambda$Fn31 = new ModuleMethod(frame, 58, null, 4097);
+    lambda$Fn30 = new ModuleMethod(frame, 59, null, 0); lambda$Fn33 = new ModuleMethod(frame, 60, null, 0); lambda$Fn34 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 62, null, 4097); lambda$Fn37 = new ModuleMethod(frame, 63, null, 4097); lambda$Fn36 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 65, null, 8194); lambda$Fn40 = new ModuleMethod(frame, 66, null, 8194); lambda$Fn39 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 68, null, 8194); lambda$Fn50 = new ModuleMethod(frame, 69, null, 8194); lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 71, null, 0); lambda$Fn59 = new ModuleMethod(frame, 72, null, 0); lambda$Fn60 = new ModuleMethod(frame, 73, null, 0);
+    this.Screen2$Initialize = new ModuleMethod(frame, 74, Lit70, 0); lambda$Fn61 = new ModuleMethod(frame, 75, null, 0); lambda$Fn62 = new ModuleMethod(frame, 76, null, 0);
+    this.ButtonBack$Click = new ModuleMethod(frame, 77, Lit76, 0); lambda$Fn63 = new ModuleMethod(frame, 78, null, 0); lambda$Fn64 = new ModuleMethod(frame, 79, null, 0);
+    this.ButtonWTGCD$Click = new ModuleMethod(frame, 80, Lit79, 0); lambda$Fn65 = new ModuleMethod(frame, 81, null, 0); lambda$Fn66 = new ModuleMethod(frame, 82, null, 0);
+    lambda$Fn67 = new ModuleMethod(frame, 83, null, 0); lambda$Fn68 = new ModuleMethod(frame, 84, null, 0); lambda$Fn69 = new ModuleMethod(frame, 85, null, 0);
+    lambda$Fn70 = new ModuleMethod(frame, 86, null, 0); lambda$Fn71 = new ModuleMethod(frame, 87, null, 0); lambda$Fn72 = new ModuleMethod(frame, 88, null, 0);
+    lambda$Fn73 = new ModuleMethod(frame, 89, null, 0); lambda$Fn74 = new ModuleMethod(frame, 90, null, 0); lambda$Fn75 = new ModuleMethod(frame, 91, null, 0);
+    lambda$Fn76 = new ModuleMethod(frame, 92, null, 0); lambda$Fn77 = new ModuleMethod(frame, 93, null, 0); lambda$Fn78 = new ModuleMethod(frame, 94, null, 0);
+    lambda$Fn79 = new ModuleMethod(frame, 95, null, 0); lambda$Fn80 = new ModuleMethod(frame, 96, null, 0); lambda$Fn81 = new ModuleMethod(frame, 97, null, 0);
+    lambda$Fn82 = new ModuleMethod(frame, 98, null, 0); lambda$Fn83 = new ModuleMethod(frame, 99, null, 0); lambda$Fn84 = new ModuleMethod(frame, 100, null, 0);
+    this.ButtonGCDXY$Click = new ModuleMethod(frame, 101, Lit88, 0); lambda$Fn85 = new ModuleMethod(frame, 102, null, 0); lambda$Fn86 = new ModuleMethod(frame, 103, null, 0);
+    lambda$Fn87 = new ModuleMethod(frame, 104, null, 0); lambda$Fn88 = new ModuleMethod(frame, 105, null, 0); lambda$Fn89 = new ModuleMethod(frame, 106, null, 0);
+    lambda$Fn90 = new ModuleMethod(frame, 107, null, 0); lambda$Fn91 = new ModuleMethod(frame, 108, null, 0); lambda$Fn92 = new ModuleMethod(frame, 109, null, 0);
+    lambda$Fn93 = new ModuleMethod(frame, 110, null, 0); lambda$Fn94 = new ModuleMethod(frame, 111, null, 0); lambda$Fn95 = new ModuleMethod(frame, 112, null, 0);
+    lambda$Fn96 = new ModuleMethod(frame, 113, null, 0); lambda$Fn97 = new ModuleMethod(frame, 114, null, 0); lambda$Fn98 = new ModuleMethod(frame, 115, null, 0);
+    lambda$Fn99 = new ModuleMethod(frame, 116, null, 0); lambda$Fn100 = new ModuleMethod(frame, 117, null, 0); lambda$Fn101 = new ModuleMethod(frame, 118, null, 0);
+    lambda$Fn102 = new ModuleMethod(frame, 119, null, 0); lambda$Fn103 = new ModuleMethod(frame, 120, null, 0); lambda$Fn104 = new ModuleMethod(frame, 121, null, 0);
+    lambda$Fn105 = new ModuleMethod(frame, 122, null, 0); lambda$Fn106 = new ModuleMethod(frame, 123, null, 0); lambda$Fn107 = new ModuleMethod(frame, 124, null, 0);
+    lambda$Fn108 = new ModuleMethod(frame, 125, null, 0); this.ButtonDivisorPlot$Click = new ModuleMethod(frame, 126, Lit101, 0); lambda$Fn109 = new ModuleMethod(frame, 127, null, 0);
+    lambda$Fn110 = new ModuleMethod(frame, 128, null, 0); lambda$Fn111 = new ModuleMethod(frame, 129, null, 0); lambda$Fn112 = new ModuleMethod(frame, 130, null, 0);
+    lambda$Fn113 = new ModuleMethod(frame, 131, null, 0); lambda$Fn114 = new ModuleMethod(frame, 132, null, 0); lambda$Fn115 = new ModuleMethod(frame, 133, null, 0);
+    lambda$Fn116 = new ModuleMethod(frame, 134, null, 0); lambda$Fn117 = new ModuleMethod(frame, 135, null, 0); lambda$Fn118 = new ModuleMethod(frame, 136, null, 0);
+    lambda$Fn119 = new ModuleMethod(frame, 137, null, 0); lambda$Fn120 = new ModuleMethod(frame, 138, null, 0); lambda$Fn121 = new ModuleMethod(frame, 139, null, 0);
+    lambda$Fn122 = new ModuleMethod(frame, 140, null, 0);
   }
   public Object lookupInFormEnvironment(final Symbol symbol) {
     return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
