@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.youngandroid.runtime;
 import gnu.mapping.CallContext;
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Screen8Test {
   /** The key's colours: gcd 1 (coprime) black, then red, green, blue, orange, magenta, cyan, 8 or more grey. */
-  private static final int[] KEY = { 0xFF000000, 0xFFFF0000, 0xFF00FF00, 0xFF0000FF, 0xFFFFC800, 0xFFFF00FF, 0xFF00FFFF, 0xFF888888 };
+  private static final int[] KEY = { Color.BLACK, Color.RED, Color.GREEN, Color.BLUE, 0xFFFFC800, Color.MAGENTA, Color.CYAN, Color.GRAY };
 
   @Test
   public void plotColoursEachPointByGcd() throws Exception {
@@ -34,7 +35,7 @@ public class Screen8Test {
         assertEquals("(" + x + "," + y + ")", KEY[Math.min(gcd, 8) - 1], plot.getPixel(10 + x, 10 + y));
       }
     }
-    assertEquals(0xFFFFFFFF, plot.getPixel(10, 10));
+    assertEquals(Color.WHITE, plot.getPixel(10, 10));
     assertEquals("Coprime points: " + coprime + " of 3600", Phone.text(screen, "LabelInfo"));
   }
 

@@ -125,7 +125,7 @@ public class runtime implements Runnable {
     if (!(value instanceof String || value instanceof FString)) return null;
     String text = value.toString().trim();
     if (INTEGER.matcher(text).matches()) return new IntNum(new BigInteger(text.startsWith("+") ? text.substring(1) : text));
-    return DECIMAL.matcher(text).matches() ? (Number) Double.valueOf(text) : null;
+    return DECIMAL.matcher(text).matches() ? Double.valueOf(text) : null;
   }
 
   /** Integers as written; a double with no fraction shows as an integer. */

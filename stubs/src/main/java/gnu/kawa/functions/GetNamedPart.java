@@ -7,5 +7,5 @@ import gnu.mapping.Procedure;
 public class GetNamedPart {
   /** (object, name): the object's method of that name, as a procedure of the remaining arguments. */
   public static final Procedure getNamedPart = Procedure.of("get-named-part",
-      part -> Procedure.of(String.valueOf(part[1]), args -> Invoke.call(part[0].getClass(), part[0], part[1].toString(), args)));
+      objectAndName -> Procedure.of(String.valueOf(objectAndName[1]), args -> Invoke.call(objectAndName[0].getClass(), objectAndName[0], objectAndName[1].toString(), args)));
 }
